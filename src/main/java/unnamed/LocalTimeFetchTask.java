@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.yash.weather.Weather;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.URL;
+
+/**
+ * Fetches the local time on a worker thread and hands the body to the UI thread.
+ */
+public final class LocalTimeFetchTask implements Runnable {
+	final Weather weather;
+	private String location;
+	public LocalTimeFetchTask(Weather weather,String location) {
+		this.weather = weather;
+		this.location=location;
+
+	}
+	public final void run(){
+		try {
+			// The path segment is time, not localtime; the location is appended unencoded.
+			URL url = new URL("https://weather-service.example/weather/time/"+location);
+			BufferedReader reader = new BufferedReader(new InputStreamReader(url.openStream()));
+			StringBuilder builder = new StringBuilder();
+			String line;
+
+			while((line = reader.readLine()) != null) {
+				builder.append(line);
+			}
+
+			reader.close();
+			// Any IOException before this line means no event is ever raised for the request.
+			Weather.getActivity(this.weather).runOnUiThread(new LocalTimeResultTask(this, builder));
+		} catch (IOException e) {
+			e.printStackTrace();
+			return;
+		}
+
+	}
+
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.yash.weather.Weather;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.URL;
+
+/**
+ * Fetches the sunrise time on a worker thread and hands the body to the UI thread.
+ */
+public final class SunriseFetchTask implements Runnable {
+	final Weather weather;
+	private String location;
+	public SunriseFetchTask(Weather weather,String location) {
+		this.weather = weather;
+		this.location=location;
+
+	}
+	public final void run(){
+		try {
+			// The location is appended unencoded, so spaces or slashes in it change the path sent.
+			URL url = new URL("https://weather-service.example/weather/sunrise/"+location);
+			BufferedReader reader = new BufferedReader(new InputStreamReader(url.openStream()));
+			StringBuilder builder = new StringBuilder();
+			String line;
+
+			while((line = reader.readLine()) != null) {
+				builder.append(line);
+			}
+
+			reader.close();
+			// Any IOException before this line means no event is ever raised for the request.
+			Weather.getActivity(this.weather).runOnUiThread(new SunriseResultTask(this, builder));
+		} catch (IOException e) {
+			e.printStackTrace();
+			return;
+		}
+
+	}
+
+}

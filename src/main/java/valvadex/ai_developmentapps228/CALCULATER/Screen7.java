@@ -1,0 +1,561 @@
+package valvadex.ai_developmentapps228.CALCULATER;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.TextBox;
+import com.yash.weather.Weather;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.PairWithPosition;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.math.DFloNum;
+import gnu.math.IntNum;
+
+/**
+ * The screen is an App Inventor Form. Implementing Runnable obliges the class to provide a public
+ * no-argument run() method.
+ */
+public class Screen7 extends Form implements Runnable {
+  /**
+   * A single static slot, typed as this class and named like it. It holds whichever instance was
+   * last stored in it. While set, it keeps that screen object reachable from the class for as long
+   * as the class is loaded.
+   */
+  public static Screen7 Screen7;
+  /**
+   * Static fields with an explicit "= null" initializer are set in textual order together with
+   * static blocks. Any static block that assigns these has to stay below this list; placed above
+   * it, its assignments would be reset to null. Being static and not final, each is shared by
+   * every instance of this class and reads as null until assigned.
+   */
+  static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod lambda$Fn12 = null;
+  static ModuleMethod lambda$Fn13 = null;
+  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod lambda$Fn15 = null;
+  static ModuleMethod lambda$Fn16 = null;
+  static ModuleMethod lambda$Fn17 = null;
+  static ModuleMethod lambda$Fn18 = null;
+  static ModuleMethod lambda$Fn19 = null;
+  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod lambda$Fn20 = null;
+  static ModuleMethod lambda$Fn21 = null;
+  static ModuleMethod lambda$Fn22 = null;
+  static ModuleMethod lambda$Fn23 = null;
+  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod lambda$Fn25 = null;
+  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod lambda$Fn27 = null;
+  static ModuleMethod lambda$Fn28 = null;
+  static ModuleMethod lambda$Fn29 = null;
+  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod lambda$Fn31 = null;
+  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod lambda$Fn33 = null;
+  static ModuleMethod lambda$Fn34 = null;
+  static ModuleMethod lambda$Fn35 = null;
+  static ModuleMethod lambda$Fn36 = null;
+  static ModuleMethod lambda$Fn37 = null;
+  static ModuleMethod lambda$Fn38 = null;
+  static ModuleMethod lambda$Fn39 = null;
+  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod lambda$Fn40 = null;
+  static ModuleMethod lambda$Fn41 = null;
+  static ModuleMethod lambda$Fn42 = null;
+  static ModuleMethod lambda$Fn43 = null;
+  static ModuleMethod lambda$Fn44 = null;
+  static ModuleMethod lambda$Fn45 = null;
+  static ModuleMethod lambda$Fn46 = null;
+  static ModuleMethod lambda$Fn47 = null;
+  static ModuleMethod lambda$Fn48 = null;
+  static ModuleMethod lambda$Fn49 = null;
+  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod lambda$Fn50 = null;
+  static ModuleMethod lambda$Fn51 = null;
+  static ModuleMethod lambda$Fn52 = null;
+  static ModuleMethod lambda$Fn53 = null;
+  static ModuleMethod lambda$Fn54 = null;
+  static ModuleMethod lambda$Fn55 = null;
+  static ModuleMethod lambda$Fn56 = null;
+  static ModuleMethod lambda$Fn57 = null;
+  static ModuleMethod lambda$Fn58 = null;
+  static ModuleMethod lambda$Fn59 = null;
+  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod lambda$Fn60 = null;
+  static ModuleMethod lambda$Fn61 = null;
+  static ModuleMethod lambda$Fn62 = null;
+  static ModuleMethod lambda$Fn63 = null;
+  static ModuleMethod lambda$Fn64 = null;
+  static ModuleMethod lambda$Fn65 = null;
+  static ModuleMethod lambda$Fn66 = null;
+  static ModuleMethod lambda$Fn67 = null;
+  static ModuleMethod lambda$Fn68 = null;
+  static ModuleMethod lambda$Fn69 = null;
+  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod lambda$Fn70 = null;
+  static ModuleMethod lambda$Fn71 = null;
+  static ModuleMethod lambda$Fn72 = null;
+  static ModuleMethod lambda$Fn73 = null;
+  static ModuleMethod lambda$Fn74 = null;
+  static ModuleMethod lambda$Fn75 = null;
+  static ModuleMethod lambda$Fn76 = null;
+  static ModuleMethod lambda$Fn77 = null;
+  static ModuleMethod lambda$Fn78 = null;
+  static ModuleMethod lambda$Fn79 = null;
+  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod lambda$Fn80 = null;
+  static ModuleMethod lambda$Fn81 = null;
+  static ModuleMethod lambda$Fn82 = null;
+  static ModuleMethod lambda$Fn83 = null;
+  static ModuleMethod lambda$Fn84 = null;
+  static ModuleMethod lambda$Fn85 = null;
+  static ModuleMethod lambda$Fn86 = null;
+  static ModuleMethod lambda$Fn87 = null;
+  static ModuleMethod lambda$Fn88 = null;
+  static ModuleMethod lambda$Fn89 = null;
+  static ModuleMethod lambda$Fn9 = null;
+  // Literal constants, assigned in the class's static initializer.
+  static final SimpleSymbol Lit316;
+  /**
+   * Each static final Lit field without an initializer must be assigned exactly once during static
+   * initialization. Reading one by its simple name in a static block above its assignment is a
+   * compile error. Final fixes only the reference and does not freeze the object behind it.
+   */
+  static final SimpleSymbol Lit315;
+  static final SimpleSymbol Lit314;
+  static final SimpleSymbol Lit313;
+  static final SimpleSymbol Lit312;
+  static final SimpleSymbol Lit311;
+  static final SimpleSymbol Lit310;
+  static final SimpleSymbol Lit309;
+  static final SimpleSymbol Lit308;
+  static final SimpleSymbol Lit307;
+  static final SimpleSymbol Lit306;
+  static final SimpleSymbol Lit305;
+  static final SimpleSymbol Lit304;
+  static final SimpleSymbol Lit303;
+  static final SimpleSymbol Lit302;
+  static final SimpleSymbol Lit301;
+  static final SimpleSymbol Lit300;
+  static final SimpleSymbol Lit299;
+  static final SimpleSymbol Lit298;
+  static final SimpleSymbol Lit297;
+  static final SimpleSymbol Lit296;
+  static final SimpleSymbol Lit295;
+  static final SimpleSymbol Lit294;
+  static final SimpleSymbol Lit293;
+  static final SimpleSymbol Lit292;
+  static final SimpleSymbol Lit291;
+  static final SimpleSymbol Lit290;
+  static final SimpleSymbol Lit289;
+  static final SimpleSymbol Lit288;
+  static final SimpleSymbol Lit287;
+  static final SimpleSymbol Lit286;
+  static final SimpleSymbol Lit285;
+  static final SimpleSymbol Lit284;
+  static final SimpleSymbol Lit283;
+  static final SimpleSymbol Lit282;
+  static final FString Lit281;
+  static final FString Lit280;
+  static final FString Lit279;
+  static final IntNum Lit278;
+  static final IntNum Lit277;
+  static final SimpleSymbol Lit276;
+  static final FString Lit275;
+  static final FString Lit274;
+  static final IntNum Lit273;
+  static final IntNum Lit272;
+  static final IntNum Lit271;
+  static final IntNum Lit270;
+  static final SimpleSymbol Lit269;
+  static final FString Lit268;
+  static final FString Lit267;
+  static final IntNum Lit266;
+  static final IntNum Lit265;
+  static final SimpleSymbol Lit264;
+  static final FString Lit263;
+  static final FString Lit262;
+  static final IntNum Lit261;
+  static final SimpleSymbol Lit260;
+  static final FString Lit259;
+  static final FString Lit258;
+  static final IntNum Lit257;
+  static final IntNum Lit256;
+  static final SimpleSymbol Lit255;
+  static final FString Lit254;
+  static final FString Lit253;
+  static final IntNum Lit252;
+  static final IntNum Lit251;
+  static final IntNum Lit250;
+  static final IntNum Lit249;
+  static final SimpleSymbol Lit248;
+  static final FString Lit247;
+  static final FString Lit246;
+  static final IntNum Lit245;
+  static final IntNum Lit244;
+  static final SimpleSymbol Lit243;
+  static final FString Lit242;
+  static final FString Lit241;
+  static final IntNum Lit240;
+  static final SimpleSymbol Lit239;
+  static final FString Lit238;
+  static final FString Lit237;
+  static final IntNum Lit236;
+  static final IntNum Lit235;
+  static final SimpleSymbol Lit234;
+  static final FString Lit233;
+  static final FString Lit232;
+  static final IntNum Lit231;
+  static final IntNum Lit230;
+  static final IntNum Lit229;
+  static final IntNum Lit228;
+  static final SimpleSymbol Lit227;
+  static final FString Lit226;
+  static final FString Lit225;
+  static final IntNum Lit224;
+  static final IntNum Lit223;
+  static final SimpleSymbol Lit222;
+  static final FString Lit221;
+  static final FString Lit220;
+  static final IntNum Lit219;
+  static final SimpleSymbol Lit218;
+  static final FString Lit217;
+  static final FString Lit216;
+  static final IntNum Lit215;
+  static final IntNum Lit214;
+  static final SimpleSymbol Lit213;
+  static final FString Lit212;
+  static final FString Lit211;
+  static final IntNum Lit210;
+  static final IntNum Lit209;
+  static final IntNum Lit208;
+  static final IntNum Lit207;
+  static final SimpleSymbol Lit206;
+  static final FString Lit205;
+  static final FString Lit204;
+  static final IntNum Lit203;
+  static final IntNum Lit202;
+  static final SimpleSymbol Lit201;
+  static final FString Lit200;
+  static final FString Lit199;
+  static final IntNum Lit198;
+  static final SimpleSymbol Lit197;
+  static final FString Lit196;
+  static final FString Lit195;
+  static final IntNum Lit194;
+  static final IntNum Lit193;
+  static final SimpleSymbol Lit192;
+  static final FString Lit191;
+  static final FString Lit190;
+  static final IntNum Lit189;
+  static final IntNum Lit188;
+  static final IntNum Lit187;
+  static final IntNum Lit186;
+  static final SimpleSymbol Lit185;
+  static final FString Lit184;
+  static final FString Lit183;
+  static final IntNum Lit182;
+  static final IntNum Lit181;
+  static final SimpleSymbol Lit180;
+  static final FString Lit179;
+  static final FString Lit178;
+  static final IntNum Lit177;
+  static final SimpleSymbol Lit176;
+  static final FString Lit175;
+  static final FString Lit174;
+  static final IntNum Lit173;
+  static final IntNum Lit172;
+  static final SimpleSymbol Lit171;
+  static final FString Lit170;
+  static final FString Lit169;
+  static final IntNum Lit168;
+  static final IntNum Lit167;
+  static final IntNum Lit166;
+  static final IntNum Lit165;
+  static final SimpleSymbol Lit164;
+  static final FString Lit163;
+  static final FString Lit162;
+  static final IntNum Lit161;
+  static final IntNum Lit160;
+  static final SimpleSymbol Lit159;
+  static final FString Lit158;
+  static final FString Lit157;
+  static final IntNum Lit156;
+  static final SimpleSymbol Lit155;
+  static final FString Lit154;
+  static final FString Lit153;
+  static final IntNum Lit152;
+  static final IntNum Lit151;
+  static final SimpleSymbol Lit150;
+  static final FString Lit149;
+  static final FString Lit148;
+  static final IntNum Lit147;
+  static final IntNum Lit146;
+  static final IntNum Lit145;
+  static final IntNum Lit144;
+  static final SimpleSymbol Lit143;
+  static final FString Lit142;
+  static final FString Lit141;
+  static final IntNum Lit140;
+  static final IntNum Lit139;
+  static final SimpleSymbol Lit138;
+  static final FString Lit137;
+  static final FString Lit136;
+  static final IntNum Lit135;
+  static final SimpleSymbol Lit134;
+  static final FString Lit133;
+  static final FString Lit132;
+  static final IntNum Lit131;
+  static final IntNum Lit130;
+  static final SimpleSymbol Lit129;
+  static final FString Lit128;
+  static final FString Lit127;
+  static final IntNum Lit126;
+  static final IntNum Lit125;
+  static final IntNum Lit124;
+  static final IntNum Lit123;
+  static final IntNum Lit122;
+  static final SimpleSymbol Lit121;
+  static final FString Lit120;
+  static final FString Lit119;
+  static final IntNum Lit118;
+  static final SimpleSymbol Lit117;
+  static final IntNum Lit116;
+  static final SimpleSymbol Lit115;
+  static final FString Lit114;
+  static final FString Lit113;
+  static final IntNum Lit112;
+  static final SimpleSymbol Lit111;
+  static final FString Lit110;
+  static final SimpleSymbol Lit109;
+  static final SimpleSymbol Lit5;
+  static final PairWithPosition Lit108;
+  static final SimpleSymbol Lit107;
+  static final PairWithPosition Lit106;
+  static final SimpleSymbol Lit105;
+  static final PairWithPosition Lit104;
+  static final SimpleSymbol Lit103;
+  static final PairWithPosition Lit102;
+  static final SimpleSymbol Lit101;
+  static final PairWithPosition Lit100;
+  static final SimpleSymbol Lit99;
+  static final PairWithPosition Lit98;
+  static final SimpleSymbol Lit97;
+  static final PairWithPosition Lit96;
+  static final SimpleSymbol Lit95;
+  static final PairWithPosition Lit94;
+  static final SimpleSymbol Lit93;
+  static final SimpleSymbol Lit92;
+  static final FString Lit91;
+  static final IntNum Lit90;
+  static final IntNum Lit89;
+  static final SimpleSymbol Lit88;
+  static final FString Lit87;
+  static final FString Lit86;
+  static final SimpleSymbol Lit85;
+  static final SimpleSymbol Lit84;
+  static final FString Lit83;
+  static final FString Lit82;
+  static final IntNum Lit81;
+  static final IntNum Lit80;
+  static final SimpleSymbol Lit79;
+  static final SimpleSymbol Lit78;
+  static final FString Lit77;
+  static final FString Lit76;
+  static final IntNum Lit75;
+  static final SimpleSymbol Lit74;
+  static final FString Lit73;
+  static final SimpleSymbol Lit72;
+  static final PairWithPosition Lit71;
+  static final FString Lit70;
+  static final IntNum Lit69;
+  static final IntNum Lit68;
+  static final SimpleSymbol Lit67;
+  static final FString Lit66;
+  static final SimpleSymbol Lit65;
+  static final PairWithPosition Lit64;
+  static final FString Lit63;
+  static final IntNum Lit62;
+  static final DFloNum Lit61;
+  static final SimpleSymbol Lit60;
+  static final IntNum Lit59;
+  static final SimpleSymbol Lit58;
+  static final FString Lit57;
+  static final SimpleSymbol Lit56;
+  static final PairWithPosition Lit55;
+  static final FString Lit54;
+  static final IntNum Lit53;
+  static final IntNum Lit52;
+  static final SimpleSymbol Lit51;
+  static final FString Lit50;
+  static final SimpleSymbol Lit49;
+  static final PairWithPosition Lit48;
+  static final FString Lit47;
+  static final IntNum Lit46;
+  static final IntNum Lit45;
+  static final SimpleSymbol Lit44;
+  static final FString Lit43;
+  static final SimpleSymbol Lit42;
+  static final SimpleSymbol Lit41;
+  static final PairWithPosition Lit40;
+  static final FString Lit39;
+  static final IntNum Lit38;
+  static final SimpleSymbol Lit37;
+  static final SimpleSymbol Lit36;
+  static final SimpleSymbol Lit35;
+  static final SimpleSymbol Lit34;
+  static final IntNum Lit33;
+  static final SimpleSymbol Lit32;
+  static final FString Lit31;
+  static final FString Lit30;
+  static final IntNum Lit29;
+  static final SimpleSymbol Lit28;
+  static final FString Lit27;
+  static final FString Lit26;
+  static final IntNum Lit25;
+  static final SimpleSymbol Lit24;
+  static final IntNum Lit23;
+  static final SimpleSymbol Lit22;
+  static final FString Lit21;
+  static final SimpleSymbol Lit20;
+  static final SimpleSymbol Lit19;
+  static final SimpleSymbol Lit18;
+  static final SimpleSymbol Lit17;
+  static final SimpleSymbol Lit16;
+  static final SimpleSymbol Lit15;
+  static final SimpleSymbol Lit14;
+  static final IntNum Lit13;
+  static final SimpleSymbol Lit12;
+  static final SimpleSymbol Lit11;
+  static final IntNum Lit10;
+  static final SimpleSymbol Lit9;
+  static final SimpleSymbol Lit8;
+  static final IntNum Lit7;
+  static final SimpleSymbol Lit6;
+  static final SimpleSymbol Lit4;
+  static final SimpleSymbol Lit3;
+  static final SimpleSymbol Lit2;
+  static final SimpleSymbol Lit1;
+  static final SimpleSymbol Lit0;
+  /**
+   * These component fields are public, not final and have no initializer. Each stays null until a
+   * component is created and stored in it, and code that touches one earlier gets a
+   * NullPointerException.
+   */
+  public Button AGE;
+  public Button BMI;
+  public Button Button1;
+  public Button CALCULATER;
+  public Button CHAT_BOT;
+  public HorizontalArrangement HorizontalArrangement10;
+  public HorizontalArrangement HorizontalArrangement11;
+  public HorizontalArrangement HorizontalArrangement12;
+  public HorizontalArrangement HorizontalArrangement13;
+  public HorizontalArrangement HorizontalArrangement8;
+  public HorizontalArrangement HorizontalArrangement9;
+  public Label Label1;
+  public Label Label10;
+  public Label Label11;
+  public Label Label12;
+  public Label Label13;
+  public Label Label15;
+  public Label Label16;
+  public Label Label17;
+  public Label Label18;
+  public Label Label19;
+  public Label Label20;
+  public Label Label21;
+  public Label Label22;
+  public Label Label24;
+  public Label Label25;
+  public Label Label26;
+  public Label Label27;
+  public Label Label28;
+  public Label Label9;
+  public Button QR_SCAN;
+  public TextBox TextBox1;
+  public Weather Weather1;
+  /**
+   * Final instance fields without an initializer must be assigned exactly once on every
+   * constructor path, or the class does not compile. Adding a field to this group means adding its
+   * assignment in each constructor as well.
+   */
+  public final ModuleMethod AGE$Click;
+  public final ModuleMethod BMI$Click;
+  public final ModuleMethod Button1$Click;
+  public final ModuleMethod CALCULATER$Click;
+  public final ModuleMethod CHAT_BOT$Click;
+  public final ModuleMethod QR_SCAN$Click;
+  /**
+   * One handler field per Weather1 event. Unlike the static lambda$Fn fields, these are instance
+   * fields, so every Screen7 object carries its own set.
+   */
+  public final ModuleMethod Weather1$GotHumidityLevel;
+  public final ModuleMethod Weather1$GotLocalTime;
+  public final ModuleMethod Weather1$GotPrecipitationLevel;
+  public final ModuleMethod Weather1$GotSunriseTime;
+  public final ModuleMethod Weather1$GotTemperatureInCelsius;
+  public final ModuleMethod Weather1$GotTemperatureInFahrenheit;
+  public final ModuleMethod Weather1$GotTemperatureInKelvin;
+  public final ModuleMethod Weather1$GotWindSpeed;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod $define;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod dispatchGenericEvent;
+  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod onCreate;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod send$Mnerror;
+  /**
+   * These list fields are not final and start as null. A null field is not the same as an empty
+   * list, so code reading them before assignment must expect null.
+   */
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  /**
+   * Two separate Environment fields, each null until assigned. Code must not assume either one
+   * exists before that point.
+   */
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  /**
+   * These fields behave like the component fields above. No instance field in this class has an
+   * initializer, so declaration order has no effect at runtime, and the grouping can be rearranged
+   * without changing behavior.
+   */
+  public HorizontalArrangement HorizontalArrangement1;
+  public HorizontalArrangement HorizontalArrangement2;
+  public HorizontalArrangement HorizontalArrangement4;
+  public HorizontalArrangement HorizontalArrangement5;
+  public HorizontalArrangement HorizontalArrangement6;
+  public Label Label14;
+  public Label Label2;
+  public Label Label3;
+  public Label Label4;
+  public Label Label5;
+  public Label Label6;
+  /**
+   * This is a boxed Boolean with no initializer, so it starts as null, not false. Testing it with
+   * if or ! unboxes it and throws NullPointerException until a value has been stored.
+   */
+  public Boolean $Stdebug$Mnform$St;
+}
