@@ -21,7 +21,7 @@ public final class FahrenheitFetchTask implements Runnable {
 	public final void run(){
 		try {
 			// The location is appended unencoded, so spaces or slashes in it change the path sent.
-			URL url = new URL("https://weather-service.example/weather/fahrenheit/"+location);
+			URL url = new URL(Weather.baseUrl()+"fahrenheit/"+location);
 			BufferedReader reader = new BufferedReader(new InputStreamReader(url.openStream()));
 			StringBuilder builder = new StringBuilder();
 			String line;

@@ -21,7 +21,7 @@ public final class LocalTimeFetchTask implements Runnable {
 	public final void run(){
 		try {
 			// The path segment is time, not localtime; the location is appended unencoded.
-			URL url = new URL("https://weather-service.example/weather/time/"+location);
+			URL url = new URL(Weather.baseUrl()+"time/"+location);
 			BufferedReader reader = new BufferedReader(new InputStreamReader(url.openStream()));
 			StringBuilder builder = new StringBuilder();
 			String line;

@@ -22,7 +22,7 @@ public final class PrecipitationFetchTask implements Runnable {
 		try {
 			// The path is spelled precepitation, and the server route must match that spelling
 			// exactly.
-			URL url = new URL("https://weather-service.example/weather/precepitation/"+location);
+			URL url = new URL(Weather.baseUrl()+"precepitation/"+location);
 			BufferedReader reader = new BufferedReader(new InputStreamReader(url.openStream()));
 			StringBuilder builder = new StringBuilder();
 			String line;

@@ -122,4 +122,12 @@ public class Weather extends AndroidNonvisibleComponent {
 		return weather.activity;
 	}
 
+	/**
+	 * Base address of the weather service, ending in a slash; the fetch tasks append the reading
+	 * and the location. Set the system property weather.service.url to use another service.
+	 */
+	public static String baseUrl() {
+		return System.getProperty("weather.service.url", "https://weather-service.example/weather/");
+	}
+
 }

@@ -1,0 +1,681 @@
+package valvadex.ai_developmentapps228.CALCULATER;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes Kawa module method calls, by selector, to the methods and lambdas of Screen6.
+ */
+public class Screen6$frame extends ModuleBody
+{
+  /**
+   * Every instance call below goes through this reference, so it must be set before any selector
+   * that uses it is applied. The static lambda selectors do not need it.
+   */
+  Screen6 $main;
+  
+  /**
+   * Handles the zero-argument selectors 18 to 67. Each selector here needs a matching case in
+   * match0, or the call never gets past matching.
+   */
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.apply0(method);
+    // lambda$Fn1: the *the-null-value* initialiser queued by $define.
+    case 18: 
+      return Screen6.lambda2();
+    // Calls $define for its side effect only. Values.empty is returned because the call has no
+    // result.
+    case 19: 
+      this.$main.$define();
+      return Values.empty;
+    // lambda$Fn2: the REPL's p$Speak_Message procedure (speaks g$Message).
+    case 20: 
+      return Screen6.lambda3();
+    // lambda$Fn4: the app's p$Speak_Message procedure (speaks g$Message). Selectors 21 and 22
+    // are not in lambda$Fn order: 21 is the procedure itself, 22 the initialiser that returns it.
+    case 21: 
+      return Screen6.lambda5();
+    // lambda$Fn3: initialiser of the global p$Speak_Message; it returns lambda$Fn4 and speaks
+    // nothing.
+    case 22: 
+      return Screen6.lambda4();
+    // lambda$Fn5 and lambda$Fn6: initialisers of g$Name and g$Message.
+    case 23: 
+      return Screen6.lambda6();
+    case 24: 
+      return Screen6.lambda7();
+    // lambda$Fn7: the form's properties, run through the after-creation promise.
+    case 25: 
+      return Screen6.lambda8();
+    // From here each component has a REPL thunk and an app thunk with the same body.
+    case 26: 
+      return Screen6.lambda9();
+    case 27: 
+      return Screen6.lambda10();
+    case 28: 
+      return Screen6.lambda11();
+    case 29: 
+      return Screen6.lambda12();
+    case 30: 
+      return Screen6.lambda13();
+    case 31: 
+      return Screen6.lambda14();
+    case 32: 
+      return this.$main.BMI$Click();
+    case 33: 
+      return Screen6.lambda15();
+    case 34: 
+      return Screen6.lambda16();
+    case 35: 
+      return this.$main.AGE$Click();
+    case 36: 
+      return Screen6.lambda17();
+    case 37: 
+      return Screen6.lambda18();
+    case 38: 
+      return this.$main.QR_SCAN$Click();
+    case 39: 
+      return Screen6.lambda19();
+    case 40: 
+      return Screen6.lambda20();
+    case 41: 
+      return this.$main.WEATHER$Click();
+    case 42: 
+      return Screen6.lambda21();
+    case 43: 
+      return Screen6.lambda22();
+    case 44: 
+      return this.$main.CALCULAER$Click();
+    case 45: 
+      return Screen6.lambda23();
+    case 46: 
+      return Screen6.lambda24();
+    case 47: 
+      return Screen6.lambda25();
+    case 48: 
+      return Screen6.lambda26();
+    case 49: 
+      return Screen6.lambda27();
+    case 50: 
+      return Screen6.lambda28();
+    case 51: 
+      return Screen6.lambda29();
+    case 52: 
+      return Screen6.lambda30();
+    case 53: 
+      return Screen6.lambda31();
+    case 54: 
+      return Screen6.lambda32();
+    case 55: 
+      return Screen6.lambda33();
+    case 56: 
+      return Screen6.lambda34();
+    case 57: 
+      return Screen6.lambda35();
+    case 58: 
+      return Screen6.lambda36();
+    case 59: 
+      return Screen6.lambda37();
+    case 60: 
+      return Screen6.lambda38();
+    case 61: 
+      return Screen6.lambda39();
+    case 62: 
+      return Screen6.lambda40();
+    case 63: 
+      return Screen6.lambda41();
+    case 64: 
+      return Screen6.lambda42();
+    case 65: 
+      return Screen6.lambda43();
+    case 66: 
+      return Screen6.lambda44();
+    case 67: 
+      return this.$main.Button3$Click();
+    }
+  }
+  
+  /**
+   * Handles the one-argument selectors. The selectors without a case here fall to the superclass
+   * and are served at another arity.
+   */
+  @Override
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable
+  {
+    switch (method.selector)
+    {
+    // Selectors 4, 6 and 8 are listed only to send them to the default branch explicitly.
+    case 4: 
+    case 6: 
+    case 8: 
+    default: 
+      return super.apply1(method, arg);
+    case 1: 
+      return this.$main.getSimpleName(arg);
+    case 3: 
+      this.$main.androidLogForm(arg);
+      return Values.empty;
+    case 5: 
+    {
+      Screen6 screen = this.$main;
+      Symbol symbol;
+      // A failed cast becomes a WrongType carrying the Scheme-side procedure name and the 1-based
+      // argument position. That way the error names the call the script made, not this Java
+      // method.
+      try
+      {
+        symbol = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+      }
+      return screen.lookupInFormEnvironment(symbol);
+    }
+    case 7: 
+    {
+      Screen6 screen = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+      }
+      // The Java boolean is boxed into the shared Boolean constants so the caller gets an object
+      // result.
+      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    case 14: 
+      this.$main.processException(arg);
+      return Values.empty;
+    case 12: 
+      this.$main.addToFormDoAfterCreation(arg);
+      return Values.empty;
+    case 13: 
+      this.$main.sendError(arg);
+      return Values.empty;
+    case 2: 
+    {
+      Screen6 screen = this.$main;
+      Bundle bundle;
+      try
+      {
+        bundle = (Bundle)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "onCreate", 1, arg);
+      }
+      screen.onCreate(bundle);
+      return Values.empty;
+    }
+    }
+  }
+  
+  /**
+   * Handles the two-argument selectors. Selector 5 appears both here and in apply1, so the
+   * argument count alone picks which lookup overload runs.
+   */
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
+  {
+    switch (method.selector)
+    {
+    case 6: 
+    case 7: 
+    default: 
+      return super.apply2(method, arg1, arg2);
+    case 9: 
+      this.$main.addToEvents(arg1, arg2);
+      return Values.empty;
+    case 4: 
+    {
+      Screen6 screen = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+      }
+      screen.addToFormEnvironment(symbol, arg2);
+      return Values.empty;
+    }
+    case 5: 
+    {
+      Screen6 screen = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+      }
+      return screen.lookupInFormEnvironment(symbol, arg2);
+    }
+    case 11: 
+      this.$main.addToGlobalVars(arg1, arg2);
+      return Values.empty;
+    case 8: 
+    {
+      Screen6 screen = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+      }
+      screen.addToGlobalVarEnvironment(symbol, arg2);
+      return Values.empty;
+    }
+    case 17: 
+      return this.$main.lookupHandler(arg1, arg2);
+    // SpeechRecognizer1.AfterGettingText(result, partial)
+    case 68: 
+      return this.$main.SpeechRecognizer1$AfterGettingText(arg1, arg2);
+    }
+  }
+  
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+  {
+    // notAlreadyHandled starts true. Only arg3 being the very Boolean.FALSE instance turns it off,
+    // so any other value passes through as true.
+    int selector = method.selector;
+    boolean notAlreadyHandled = true;
+    String firstString;
+    String secondString;
+    Object[] args;
+    switch (selector)
+    {
+    default: 
+      return super.apply4(method, arg1, arg2, arg3, arg4);
+    case 10: 
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
+      return Values.empty;
+    case 16: 
+    {
+      Screen6 screen = this.$main;
+      Component component;
+      try
+      {
+        component = (Component)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+      }
+      // Arguments are cast one at a time, in order. The first bad one aborts the call, and the
+      // target method is not reached.
+      try
+      {
+        firstString = (String)arg2;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+      }
+      Boolean falseValue;
+      try
+      {
+        falseValue = Boolean.FALSE;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+      }
+      // Any value other than the Boolean.FALSE instance counts as true
+      if (arg3 == falseValue) {
+        notAlreadyHandled = false;
+      }
+      try
+      {
+        args = (Object[])arg4;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+      }
+      screen.dispatchGenericEvent(component, firstString, notAlreadyHandled, args);
+      return Values.empty;
+    }
+    case 15: 
+    {
+      Screen6 screen = this.$main;
+      Component component;
+      try
+      {
+        component = (Component)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
+      }
+      try
+      {
+        firstString = (String)arg2;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
+      }
+      try
+      {
+        secondString = (String)arg3;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
+      }
+      try
+      {
+        args = (Object[])arg4;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
+      }
+      // The handler's boolean outcome is returned to the caller, unlike dispatchGenericEvent,
+      // which returns Values.empty.
+      return screen.dispatchEvent(component, firstString, secondString, args) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    }
+  }
+  
+  /**
+   * Returning 0 accepts the call. Setting proc and pc=0 records the method and its zero argument
+   * count for the later apply0.
+   */
+  @Override
+  public int match0(ModuleMethod method, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.match0(method, context);
+    // Selectors 18 and 19 are accepted exactly like the range below; they only sit in separate
+    // cases.
+    case 18: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 19: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 20: 
+    case 21: 
+    case 22: 
+    case 23: 
+    case 24: 
+    case 25: 
+    case 26: 
+    case 27: 
+    case 28: 
+    case 29: 
+    case 30: 
+    case 31: 
+    case 32: 
+    case 33: 
+    case 34: 
+    case 35: 
+    case 36: 
+    case 37: 
+    case 38: 
+    case 39: 
+    case 40: 
+    case 41: 
+    case 42: 
+    case 43: 
+    case 44: 
+    case 45: 
+    case 46: 
+    case 47: 
+    case 48: 
+    case 49: 
+    case 50: 
+    case 51: 
+    case 52: 
+    case 53: 
+    case 54: 
+    case 55: 
+    case 56: 
+    case 57: 
+    case 58: 
+    case 59: 
+    case 60: 
+    case 61: 
+    case 62: 
+    case 63: 
+    case 64: 
+    case 65: 
+    case 66: 
+    case 67: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    }
+  }
+  
+  /**
+   * Checks the argument type before storing anything, so a rejected call leaves context.value1
+   * untouched. A nonzero return rejects the call; 0 accepts it and pc=1 records one stored
+   * argument.
+   */
+  @Override
+  public int match1(ModuleMethod method, Object value, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.match1(method, value, context);
+    case 2: 
+      if (!(value instanceof Screen6)) {
+        return -786431;
+      }
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    // Selectors 1, 3, 12 and 13 accept any object because their targets take a plain Object.
+    case 1: 
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 7: 
+      if (!(value instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 5: 
+      if (!(value instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 13: 
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 14: 
+      if (!(value instanceof Screen6)) {
+        return -786431;
+      }
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 3: 
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 12: 
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    }
+  }
+  
+  /**
+   * Same scheme as match1 with two stored values and pc=2. Only the first value is type-checked,
+   * and only for selectors 4, 5 and 8.
+   */
+  @Override
+  public int match2(ModuleMethod method, Object value1, Object value2, CallContext context)
+  {
+    switch (method.selector)
+    {
+    case 6: 
+    case 7: 
+    default: 
+      return super.match2(method, value1, value2, context);
+    case 4: 
+      if (!(value1 instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 17: 
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    // The event handler takes two plain Objects, so both values are accepted unchecked.
+    case 68: 
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 9: 
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 11: 
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 5: 
+      if (!(value1 instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 8: 
+      if (!(value1 instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    }
+  }
+  
+  /**
+   * The checks run in argument order and stop at the first failure. When a later value fails, the
+   * earlier ones have already been written into the context. Each position has its own return
+   * code, one apart: -786431 for the first value up to -786428 for the fourth.
+   */
+  @Override
+  public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.match4(method, value1, value2, value3, value4, context);
+    case 16: 
+      if (!(value1 instanceof Screen6)) {
+        return -786431;
+      }
+      context.value1 = value1;
+      if (!(value2 instanceof Component)) {
+        return -786430;
+      }
+      context.value2 = value2;
+      if (!(value3 instanceof String)) {
+        return -786429;
+      }
+      context.value3 = value3;
+      // For selector 16 the fourth value is stored without a type check here. A wrong type is
+      // caught only by the cast in apply4.
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    case 15: 
+      if (!(value1 instanceof Screen6)) {
+        return -786431;
+      }
+      context.value1 = value1;
+      if (!(value2 instanceof Component)) {
+        return -786430;
+      }
+      context.value2 = value2;
+      if (!(value3 instanceof String)) {
+        return -786429;
+      }
+      context.value3 = value3;
+      if (!(value4 instanceof String)) {
+        return -786428;
+      }
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    // Selector 10 forwards four plain Objects, so every value is accepted unchecked.
+    case 10: 
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    }
+  }
+}
