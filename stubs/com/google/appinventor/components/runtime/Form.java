@@ -37,6 +37,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     $define();
     if (scrollable) {
       ScrollView scroll = new ScrollView(this);
+      scroll.setFillViewport(true);
       scroll.addView(root);
       setContentView(scroll);
     } else {
