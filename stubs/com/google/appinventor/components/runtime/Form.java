@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -109,6 +110,11 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
   public void BackgroundColor(int argb) {
     root.setBackgroundColor(argb);
+  }
+
+  /** 1 left, 2 right, 3 centre. */
+  public void AlignHorizontal(int alignment) {
+    root.setGravity(alignment == 2 ? Gravity.END : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.START);
   }
 
   public void Title(String title) {

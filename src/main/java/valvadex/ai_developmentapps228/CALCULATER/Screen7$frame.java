@@ -1,0 +1,877 @@
+package valvadex.ai_developmentapps228.CALCULATER;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes Kawa module method calls, by selector, to the methods and lambdas of Screen7.
+ */
+public class Screen7$frame extends ModuleBody
+{
+  /**
+   * Every instance call below goes through this reference, so it must be set before any selector
+   * that uses it is applied. The static lambda selectors do not need it.
+   */
+  Screen7 $main;
+  
+  /**
+   * Handles the zero-argument selectors 18 to 113. Each selector here needs a matching case in
+   * match0, or the call never gets past matching.
+   */
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.apply0(method);
+    case 18: 
+      return Screen7.lambda2();
+    // Calls $define for its side effect only. Values.empty is returned because the call has no
+    // result.
+    case 19: 
+      this.$main.$define();
+      return Values.empty;
+    // g$place starts as the empty string.
+    case 20: 
+      return Screen7.emptyText();
+    // The form's own properties; in the app they are forced from a Promise in $define.
+    case 21: 
+      return Screen7.setScreenProperties();
+    // Each component has two property helpers: the first serves the live-development path,
+    // the second is queued for $define. The comment names the component they set.
+    // HorizontalArrangement1
+    case 22: 
+      return Screen7.setLabelProperties();
+    case 23: 
+      return Screen7.setLabelPropertiesCopy();
+    // HorizontalArrangement2
+    case 24: 
+      return Screen7.setSpacerProperties();
+    case 25: 
+      return Screen7.setSpacerPropertiesCopy();
+    // BMI
+    case 26: 
+      return Screen7.setBmiPropertiesCopy();
+    case 27: 
+      return Screen7.setBmiProperties();
+    case 28: 
+      return this.$main.BMI$Click();
+    // AGE
+    case 29: 
+      return Screen7.setAgeProperties();
+    case 30: 
+      return Screen7.setAgePropertiesCopy();
+    case 31: 
+      return this.$main.AGE$Click();
+    // QR_SCAN
+    case 32: 
+      return Screen7.setTranslatorProperties();
+    case 33: 
+      return Screen7.setTranslatorPropertiesCopy();
+    case 34: 
+      return this.$main.QR_SCAN$Click();
+    // CHAT_BOT
+    case 35: 
+      return Screen7.setSearchEngineProperties();
+    case 36: 
+      return Screen7.setSearchEnginePropertiesCopy();
+    case 37: 
+      return this.$main.CHAT_BOT$Click();
+    // CALCULATER
+    case 38: 
+      return Screen7.setCalculatorProperties();
+    case 39: 
+      return Screen7.setCalculatorPropertiesCopy();
+    case 40: 
+      return this.$main.CALCULATER$Click();
+    // Label28
+    case 41: 
+      return Screen7.setLabel28Properties();
+    case 42: 
+      return Screen7.setLabel28PropertiesCopy();
+    // HorizontalArrangement13
+    case 43: 
+      return Screen7.setArrangementProperties();
+    case 44: 
+      return Screen7.setArrangementPropertiesCopy();
+    // TextBox1
+    case 45: 
+      return Screen7.setPlaceTextBoxProperties();
+    case 46: 
+      return Screen7.setPlaceTextBoxPropertiesCopy();
+    // Button1
+    case 47: 
+      return Screen7.setSearchButtonProperties();
+    case 48: 
+      return Screen7.setSearchButtonPropertiesCopy();
+    case 49: 
+      return this.$main.Button1$Click();
+    // Label19
+    case 50: 
+      return Screen7.setLabel19Text();
+    case 51: 
+      return Screen7.setLabel19TextCopy();
+    // HorizontalArrangement4
+    case 52: 
+      return Screen7.setArrangementLayout();
+    case 53: 
+      return Screen7.setArrangementLayoutCopy();
+    // Label1
+    case 54: 
+      return Screen7.setLocalTimeLabelProperties();
+    case 55: 
+      return Screen7.setLocalTimeLabelPropertiesCopy();
+    // Label2
+    case 56: 
+      return Screen7.setLocalTimeValueProperties();
+    case 57: 
+      return Screen7.setLocalTimeValuePropertiesCopy();
+    // Label20
+    case 58: 
+      return Screen7.setLabel20Text();
+    case 59: 
+      return Screen7.setLabel20TextCopy();
+    // HorizontalArrangement5
+    case 60: 
+      return Screen7.setArrangement1Layout();
+    case 61: 
+      return Screen7.setArrangement1LayoutCopy();
+    // Label3
+    case 62: 
+      return Screen7.setPrecipitationLabelProperties();
+    case 63: 
+      return Screen7.setPrecipitationLabelPropertiesCopy();
+    // Label4
+    case 64: 
+      return Screen7.setPrecipitationValueProperties();
+    case 65: 
+      return Screen7.setPrecipitationValuePropertiesCopy();
+    // Label21
+    case 66: 
+      return Screen7.setLabel21Text();
+    case 67: 
+      return Screen7.setLabel21TextCopy();
+    // HorizontalArrangement6
+    case 68: 
+      return Screen7.setArrangement2Layout();
+    case 69: 
+      return Screen7.setArrangement2LayoutCopy();
+    // Label5
+    case 70: 
+      return Screen7.setHumidityLabelProperties();
+    case 71: 
+      return Screen7.setHumidityLabelPropertiesCopy();
+    // Label6
+    case 72: 
+      return Screen7.setHumidityValueProperties();
+    case 73: 
+      return Screen7.setHumidityValuePropertiesCopy();
+    // Label22
+    case 74: 
+      return Screen7.setLabel22Text();
+    case 75: 
+      return Screen7.setLabel22TextCopy();
+    // HorizontalArrangement8
+    case 76: 
+      return Screen7.setArrangement3Layout();
+    case 77: 
+      return Screen7.setArrangement3LayoutCopy();
+    // Label9
+    case 78: 
+      return Screen7.setSunRiseLabelProperties();
+    case 79: 
+      return Screen7.setSunRiseLabelPropertiesCopy();
+    // Label10
+    case 80: 
+      return Screen7.applyLabel23Properties();
+    case 81: 
+      return Screen7.reapplyLabel23Properties();
+    // Label24
+    case 82: 
+      return Screen7.applyLabel24Properties();
+    case 83: 
+      return Screen7.reapplyLabel24Properties();
+    // HorizontalArrangement9
+    case 84: 
+      return Screen7.applyArrangement1Properties();
+    case 85: 
+      return Screen7.reapplyArrangement1Properties();
+    // Label11
+    case 86: 
+      return Screen7.applyWindLabelProperties();
+    case 87: 
+      return Screen7.reapplyWindLabelProperties();
+    // Label12
+    case 88: 
+      return Screen7.applySpacer1Properties();
+    case 89: 
+      return Screen7.reapplySpacer1Properties();
+    // Label25
+    case 90: 
+      return Screen7.applyLabel25Properties();
+    case 91: 
+      return Screen7.reapplyLabel25Properties();
+    // HorizontalArrangement10
+    case 92: 
+      return Screen7.applyArrangement2Properties();
+    case 93: 
+      return Screen7.reapplyArrangement2Properties();
+    // Label13
+    case 94: 
+      return Screen7.applyFahrenheitLabelProperties();
+    case 95: 
+      return Screen7.reapplyFahrenheitLabelProperties();
+    // Label14
+    case 96: 
+      return Screen7.applySpacer2Properties();
+    case 97: 
+      return Screen7.reapplySpacer2Properties();
+    // Label26
+    case 98: 
+      return Screen7.applyLabel26Properties();
+    case 99: 
+      return Screen7.reapplyLabel26Properties();
+    // HorizontalArrangement11
+    case 100: 
+      return Screen7.applyArrangement3Properties();
+    case 101: 
+      return Screen7.reapplyArrangement3Properties();
+    // Label15
+    case 102: 
+      return Screen7.applyCelsiusLabelProperties();
+    case 103: 
+      return Screen7.reapplyCelsiusLabelProperties();
+    // Label16
+    case 104: 
+      return Screen7.applySpacer3Properties();
+    case 105: 
+      return Screen7.reapplySpacer3Properties();
+    // Label27
+    case 106: 
+      return Screen7.applyLabel27Properties();
+    case 107: 
+      return Screen7.reapplyLabel27Properties();
+    // HorizontalArrangement12
+    case 108: 
+      return Screen7.applyArrangement4Properties();
+    case 109: 
+      return Screen7.reapplyArrangement4Properties();
+    // Label17
+    case 110: 
+      return Screen7.applyKelvinLabelProperties();
+    case 111: 
+      return Screen7.setKelvinLabelProperties();
+    // Label18
+    case 112: 
+      return Screen7.setTemperatureLabelLayout();
+    case 113: 
+      return Screen7.setTemperatureLabelLayoutCopy();
+    }
+  }
+  
+  /**
+   * Handles the one-argument selectors. The selectors without a case here fall to the superclass
+   * and are served at another arity.
+   */
+  @Override
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable
+  {
+    switch (method.selector)
+    {
+    // Selectors 4, 6 and 8 are listed only to send them to the default branch explicitly.
+    case 4: 
+    case 6: 
+    case 8: 
+    default: 
+      return super.apply1(method, arg);
+    // The eight Weather1 handlers, 114 to 121, each take the one value the event delivers.
+    case 114: 
+      return this.$main.Weather1$GotLocalTime(arg);
+    case 115: 
+      return this.$main.Weather1$GotTemperatureInKelvin(arg);
+    case 116: 
+      return this.$main.Weather1$GotSunriseTime(arg);
+    case 117: 
+      return this.$main.Weather1$GotTemperatureInFahrenheit(arg);
+    case 118: 
+      return this.$main.Weather1$GotTemperatureInCelsius(arg);
+    case 119: 
+      return this.$main.Weather1$GotPrecipitationLevel(arg);
+    case 120: 
+      return this.$main.Weather1$GotHumidityLevel(arg);
+    case 121: 
+      return this.$main.Weather1$GotWindSpeed(arg);
+    case 1: 
+      return this.$main.getSimpleName(arg);
+    case 3: 
+      this.$main.androidLogForm(arg);
+      return Values.empty;
+    case 5: 
+    {
+      Screen7 screen = this.$main;
+      Symbol symbol;
+      // A failed cast becomes a WrongType carrying the Scheme-side procedure name and the 1-based
+      // argument position. That way the error names the call the script made, not this Java
+      // method.
+      try
+      {
+        symbol = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+      }
+      return screen.lookupInFormEnvironment(symbol);
+    }
+    case 7: 
+    {
+      Screen7 screen = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+      }
+      // The Java boolean is boxed into the shared Boolean constants so the caller gets an object
+      // result.
+      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    case 14: 
+      this.$main.processException(arg);
+      return Values.empty;
+    case 12: 
+      this.$main.addToFormDoAfterCreation(arg);
+      return Values.empty;
+    case 13: 
+      this.$main.sendError(arg);
+      return Values.empty;
+    case 2: 
+    {
+      Screen7 screen = this.$main;
+      Bundle bundle;
+      try
+      {
+        bundle = (Bundle)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "onCreate", 1, arg);
+      }
+      screen.onCreate(bundle);
+      return Values.empty;
+    }
+    }
+  }
+  
+  /**
+   * Handles the two-argument selectors. Selector 5 appears both here and in apply1, so the
+   * argument count alone picks which lookup overload runs.
+   */
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
+  {
+    switch (method.selector)
+    {
+    case 6: 
+    case 7: 
+    default: 
+      return super.apply2(method, arg1, arg2);
+    case 9: 
+      this.$main.addToEvents(arg1, arg2);
+      return Values.empty;
+    case 4: 
+    {
+      Screen7 screen = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+      }
+      screen.addToFormEnvironment(symbol, arg2);
+      return Values.empty;
+    }
+    case 5: 
+    {
+      Screen7 screen = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+      }
+      return screen.lookupInFormEnvironment(symbol, arg2);
+    }
+    case 11: 
+      this.$main.addToGlobalVars(arg1, arg2);
+      return Values.empty;
+    case 8: 
+    {
+      Screen7 screen = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+      }
+      screen.addToGlobalVarEnvironment(symbol, arg2);
+      return Values.empty;
+    }
+    case 17: 
+      return this.$main.lookupHandler(arg1, arg2);
+    }
+  }
+  
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+  {
+    // notAlreadyHandled starts true. Only arg3 being the very Boolean.FALSE instance turns it off,
+    // so any other value passes through as true.
+    int selector = method.selector;
+    boolean notAlreadyHandled = true;
+    String firstString;
+    String secondString;
+    Object[] args;
+    switch (selector)
+    {
+    default: 
+      return super.apply4(method, arg1, arg2, arg3, arg4);
+    case 10: 
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
+      return Values.empty;
+    case 16: 
+    {
+      Screen7 screen = this.$main;
+      Component component;
+      try
+      {
+        component = (Component)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+      }
+      // Arguments are cast one at a time, in order. The first bad one aborts the call, and the
+      // target method is not reached.
+      try
+      {
+        firstString = (String)arg2;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+      }
+      Boolean falseValue;
+      try
+      {
+        falseValue = Boolean.FALSE;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+      }
+      // Any value other than the Boolean.FALSE instance counts as true
+      if (arg3 == falseValue) {
+        notAlreadyHandled = false;
+      }
+      try
+      {
+        args = (Object[])arg4;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+      }
+      screen.dispatchGenericEvent(component, firstString, notAlreadyHandled, args);
+      return Values.empty;
+    }
+    case 15: 
+    {
+      Screen7 screen = this.$main;
+      Component component;
+      try
+      {
+        component = (Component)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
+      }
+      try
+      {
+        firstString = (String)arg2;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
+      }
+      try
+      {
+        secondString = (String)arg3;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
+      }
+      try
+      {
+        args = (Object[])arg4;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
+      }
+      // The handler's boolean outcome is returned to the caller, unlike dispatchGenericEvent,
+      // which returns Values.empty.
+      return screen.dispatchEvent(component, firstString, secondString, args) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    }
+  }
+  
+  /**
+   * Returning 0 accepts the call. Setting proc and pc=0 records the method and its zero argument
+   * count for the later apply0.
+   */
+  @Override
+  public int match0(ModuleMethod method, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.match0(method, context);
+    // Selectors 18 and 19 are accepted exactly like the range below; they only sit in separate
+    // cases.
+    case 18: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 19: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 20: 
+    case 21: 
+    case 22: 
+    case 23: 
+    case 24: 
+    case 25: 
+    case 26: 
+    case 27: 
+    case 28: 
+    case 29: 
+    case 30: 
+    case 31: 
+    case 32: 
+    case 33: 
+    case 34: 
+    case 35: 
+    case 36: 
+    case 37: 
+    case 38: 
+    case 39: 
+    case 40: 
+    case 41: 
+    case 42: 
+    case 43: 
+    case 44: 
+    case 45: 
+    case 46: 
+    case 47: 
+    case 48: 
+    case 49: 
+    case 50: 
+    case 51: 
+    case 52: 
+    case 53: 
+    case 54: 
+    case 55: 
+    case 56: 
+    case 57: 
+    case 58: 
+    case 59: 
+    case 60: 
+    case 61: 
+    case 62: 
+    case 63: 
+    case 64: 
+    case 65: 
+    case 66: 
+    case 67: 
+    case 68: 
+    case 69: 
+    case 70: 
+    case 71: 
+    case 72: 
+    case 73: 
+    case 74: 
+    case 75: 
+    case 76: 
+    case 77: 
+    case 78: 
+    case 79: 
+    case 80: 
+    case 81: 
+    case 82: 
+    case 83: 
+    case 84: 
+    case 85: 
+    case 86: 
+    case 87: 
+    case 88: 
+    case 89: 
+    case 90: 
+    case 91: 
+    case 92: 
+    case 93: 
+    case 94: 
+    case 95: 
+    case 96: 
+    case 97: 
+    case 98: 
+    case 99: 
+    case 100: 
+    case 101: 
+    case 102: 
+    case 103: 
+    case 104: 
+    case 105: 
+    case 106: 
+    case 107: 
+    case 108: 
+    case 109: 
+    case 110: 
+    case 111: 
+    case 112: 
+    case 113: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    }
+  }
+  
+  /**
+   * Checks the argument type before storing anything, so a rejected call leaves context.value1
+   * untouched. A nonzero return rejects the call; 0 accepts it and pc=1 records one stored
+   * argument.
+   */
+  @Override
+  public int match1(ModuleMethod method, Object value, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.match1(method, value, context);
+    case 2: 
+      if (!(value instanceof Screen7)) {
+        return -786431;
+      }
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    // Selectors 1, 3, 12 and 13 accept any object because their targets take a plain Object.
+    case 1: 
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 7: 
+      if (!(value instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 5: 
+      if (!(value instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 13: 
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 14: 
+      if (!(value instanceof Screen7)) {
+        return -786431;
+      }
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 3: 
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 12: 
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    // The Weather1 handlers take a plain Object, so any value is accepted.
+    case 114: 
+    case 115: 
+    case 116: 
+    case 117: 
+    case 118: 
+    case 119: 
+    case 120: 
+    case 121: 
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    }
+  }
+  
+  /**
+   * Same scheme as match1 with two stored values and pc=2. Only the first value is type-checked,
+   * and only for selectors 4, 5 and 8.
+   */
+  @Override
+  public int match2(ModuleMethod method, Object value1, Object value2, CallContext context)
+  {
+    switch (method.selector)
+    {
+    case 6: 
+    case 7: 
+    default: 
+      return super.match2(method, value1, value2, context);
+    case 4: 
+      if (!(value1 instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 17: 
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 9: 
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 11: 
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 5: 
+      if (!(value1 instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 8: 
+      if (!(value1 instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    }
+  }
+  
+  /**
+   * The checks run in argument order and stop at the first failure. When a later value fails, the
+   * earlier ones have already been written into the context. Each position has its own return
+   * code, one apart: -786431 for the first value up to -786428 for the fourth.
+   */
+  @Override
+  public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.match4(method, value1, value2, value3, value4, context);
+    case 16: 
+      if (!(value1 instanceof Screen7)) {
+        return -786431;
+      }
+      context.value1 = value1;
+      if (!(value2 instanceof Component)) {
+        return -786430;
+      }
+      context.value2 = value2;
+      if (!(value3 instanceof String)) {
+        return -786429;
+      }
+      context.value3 = value3;
+      // For selector 16 the fourth value is stored without a type check here. A wrong type is
+      // caught only by the cast in apply4.
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    case 15: 
+      if (!(value1 instanceof Screen7)) {
+        return -786431;
+      }
+      context.value1 = value1;
+      if (!(value2 instanceof Component)) {
+        return -786430;
+      }
+      context.value2 = value2;
+      if (!(value3 instanceof String)) {
+        return -786429;
+      }
+      context.value3 = value3;
+      if (!(value4 instanceof String)) {
+        return -786428;
+      }
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    // Selector 10 forwards four plain Objects, so every value is accepted unchecked.
+    case 10: 
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    }
+  }
+}
