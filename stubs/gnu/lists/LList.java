@@ -46,9 +46,4 @@ public class LList {
     }
     return reversed;
   }
-
-  @Override
-  public String toString() {
-    return "()";
-  }
 }
