@@ -3,9 +3,7 @@ package gnu.expr;
 
 /** A language whose conventions the running module uses. */
 public class Language {
-  private static Language current;
-
+  /** Scheme is the only language here, so there is nothing to switch. */
   public static void setDefaults(Language language) {
-    current = language;
   }
 }

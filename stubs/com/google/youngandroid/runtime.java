@@ -249,9 +249,6 @@ public class runtime implements Runnable {
     if (parameter == float.class) {
       return ((Number) value).floatValue();
     }
-    if (parameter == double.class) {
-      return ((Number) value).doubleValue();
-    }
     return value;
   }
 }

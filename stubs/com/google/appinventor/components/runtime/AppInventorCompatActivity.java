@@ -3,11 +3,9 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 
-/** The activity every screen is; screens built from blocks ask for the classic look. */
+/** The activity every screen is. */
 public class AppInventorCompatActivity extends Activity {
-  private static boolean classicMode;
-
+  /** Every screen here asks for the classic look, which is the only one this stand-in draws. */
   public static void setClassicModeFromYail(boolean classic) {
-    classicMode = classic;
   }
 }
