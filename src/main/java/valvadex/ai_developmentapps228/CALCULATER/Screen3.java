@@ -1114,7 +1114,11 @@ public class Screen3 extends Form implements Runnable {
 
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.get$Mnproperty.apply2(Lit79, Lit87), runtime.get$Mnproperty.apply2(Lit110, Lit87)), Lit140, "<=") != Boolean.FALSE) {
+    // A birth day later in the month than the present day borrows a month of thirty days.
+    boolean borrow = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(Lit79, Lit86), runtime.get$Mnproperty.apply2(Lit110, Lit86)), Lit140, ">") != Boolean.FALSE;
+    Object borrowedMonths = borrow ? "1" : "0";
+    Object borrowedDays = borrow ? "30" : "0";
+    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit79, Lit87), borrowedMonths), Lit146, "+"), runtime.get$Mnproperty.apply2(Lit110, Lit87)), Lit140, "<=") != Boolean.FALSE) {
       SimpleSymbol componentName = Lit141;
       SimpleSymbol propertyName = Lit33;
       ModuleMethod procedure = strings.string$Mnappend;
@@ -1122,11 +1126,11 @@ public class Screen3 extends Form implements Runnable {
       SimpleSymbol componentName2 = Lit110;
       SimpleSymbol property = Lit88;
       Pair lst = LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(procedure2.apply2(componentName2, property), runtime.get$Mnproperty.apply2(Lit79, property)), Lit142, "-"));
-      Object months = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(componentName2, Lit87), runtime.get$Mnproperty.apply2(Lit79, Lit87)), Lit143, "-");
+      Object months = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(componentName2, Lit87), runtime.get$Mnproperty.apply2(Lit79, Lit87)), Lit143, "-"), borrowedMonths), Lit143, "-");
       AddOp subtract = AddOp.$Mn;
       Procedure procedure3 = runtime.get$Mnproperty;
       SimpleSymbol dayProperty = Lit86;
-      LList.chain1(LList.chain4(lst, "year/", months, "month /", runtime.callYailPrimitive(subtract, LList.list2(procedure3.apply2(componentName2, dayProperty), runtime.get$Mnproperty.apply2(Lit79, dayProperty)), Lit144, "-")), "Day .");
+      LList.chain1(LList.chain4(lst, "year/", months, "month /", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(borrowedDays, runtime.callYailPrimitive(subtract, LList.list2(procedure3.apply2(componentName2, dayProperty), runtime.get$Mnproperty.apply2(Lit79, dayProperty)), Lit144, "-")), Lit151, "+")), "Day .");
       return runtime.setAndCoerceProperty$Ex(componentName, propertyName, runtime.callYailPrimitive(procedure, lst, Lit145, "join"), Lit4);
     } else {
       SimpleSymbol componentName3 = Lit141;
@@ -1136,12 +1140,12 @@ public class Screen3 extends Form implements Runnable {
       SimpleSymbol componentName4 = Lit110;
       SimpleSymbol property2 = Lit88;
       Pair lst2 = LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(procedure5.apply2(componentName4, property2), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit79, property2), "1"), Lit146, "+")), Lit147, "-"));
-      Object months2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2("12", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(componentName4, Lit87), runtime.get$Mnproperty.apply2(Lit79, Lit87)), Lit148, "-")), Lit149, "+");
+      Object months2 = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2("12", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(componentName4, Lit87), runtime.get$Mnproperty.apply2(Lit79, Lit87)), Lit148, "-")), Lit149, "+"), borrowedMonths), Lit148, "-");
       AddOp add = AddOp.$Pl;
       AddOp subtract2 = AddOp.$Mn;
       Procedure procedure6 = runtime.get$Mnproperty;
       SimpleSymbol dayProperty2 = Lit86;
-      LList.chain1(LList.chain4(lst2, "year/", months2, "month /", runtime.callYailPrimitive(add, LList.list2("30", runtime.callYailPrimitive(subtract2, LList.list2(procedure6.apply2(componentName4, dayProperty2), runtime.get$Mnproperty.apply2(Lit79, dayProperty2)), Lit150, "-")), Lit151, "+")), "Day .");
+      LList.chain1(LList.chain4(lst2, "year/", months2, "month /", runtime.callYailPrimitive(add, LList.list2(borrowedDays, runtime.callYailPrimitive(subtract2, LList.list2(procedure6.apply2(componentName4, dayProperty2), runtime.get$Mnproperty.apply2(Lit79, dayProperty2)), Lit150, "-")), Lit151, "+")), "Day .");
       return runtime.setAndCoerceProperty$Ex(componentName3, propertyName2, runtime.callYailPrimitive(procedure4, lst2, Lit152, "join"), Lit4);
     }
   }

@@ -25,7 +25,10 @@ public class AgeTest {
   }
 
   @Test
-  public void borrowsAYearAndAMonthWhenTheBirthMonthIsLater() {
-    assertEquals("35year/6month /22Day .", age(1990, 11, 20, 2026, 5, 12).Label3.getView().getText().toString());
+  public void borrowsAMonthForALaterBirthDayAndAYearForABirthdayStillToCome() {
+    assertEquals("36year/8month /22Day .", age(1990, 3, 20, 2026, 12, 12).Label3.getView().getText().toString());
+    assertEquals("35year/6month /7Day .", age(1990, 11, 5, 2026, 5, 12).Label3.getView().getText().toString());
+    assertEquals("35year/5month /22Day .", age(1990, 11, 20, 2026, 5, 12).Label3.getView().getText().toString());
+    assertEquals("35year/11month /22Day .", age(1990, 5, 20, 2026, 5, 12).Label3.getView().getText().toString());
   }
 }
