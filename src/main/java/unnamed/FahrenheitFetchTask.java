@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.appinventor.components.runtime.Form;
 import com.yash.weather.Weather;
 
 import java.io.BufferedReader;
@@ -26,17 +27,20 @@ public final class FahrenheitFetchTask implements Runnable {
 			StringBuilder builder = new StringBuilder();
 			String line;
 
-			// readLine drops line breaks, so a multi-line body arrives joined into one string.
-			while((line = reader.readLine()) != null) {
-				builder.append(line);
+			try {
+				// readLine drops line breaks, so a multi-line body arrives joined into one string.
+				while((line = reader.readLine()) != null) {
+					builder.append(line);
+				}
+			} finally {
+				reader.close();
 			}
-
-			reader.close();
 			// Posting to the UI thread is required because events must not be dispatched from this
 			// worker thread.
 			Weather.getActivity(this.weather).runOnUiThread(new FahrenheitResultTask(this, builder));
 		} catch (IOException e) {
 			e.printStackTrace();
+			((Form) Weather.getActivity(this.weather)).dispatchErrorOccurredEvent(this.weather, "GetTemperatureInFahrenheit", e.toString());
 			return;
 		}
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.appinventor.components.runtime.Form;
 import com.yash.weather.Weather;
 
 import java.io.BufferedReader;
@@ -26,15 +27,17 @@ public final class KelvinFetchTask implements Runnable {
 			StringBuilder builder = new StringBuilder();
 			String line;
 
-			while((line = reader.readLine()) != null) {
-				builder.append(line);
+			try {
+				while((line = reader.readLine()) != null) {
+					builder.append(line);
+				}
+			} finally {
+				reader.close();
 			}
-
-			reader.close();
-			// Any IOException before this line means no event is ever raised for the request.
 			Weather.getActivity(this.weather).runOnUiThread(new KelvinResultTask(this, builder));
 		} catch (IOException e) {
 			e.printStackTrace();
+			((Form) Weather.getActivity(this.weather)).dispatchErrorOccurredEvent(this.weather, "GetTemperatureInKelvin", e.toString());
 			return;
 		}
 

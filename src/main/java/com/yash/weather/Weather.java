@@ -31,8 +31,8 @@ public class Weather extends AndroidNonvisibleComponent {
 		container.$context();
 	}
 	/**
-	 * Returns at once; the result arrives later through GotHumidityLevel, and on an I/O failure no
-	 * event is raised.
+	 * Returns at once; the result arrives later through GotHumidityLevel, and an I/O failure is
+	 * reported through the form's dispatchErrorOccurredEvent.
 	 */
 	public void GetHumidityLevel(String location) {
 		AsynchUtil.runAsynchronously(new HumidityFetchTask(this, location));

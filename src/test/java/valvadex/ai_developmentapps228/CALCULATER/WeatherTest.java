@@ -16,6 +16,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import weatherservice.WeatherService;
 
 @RunWith(RobolectricTestRunner.class)
@@ -80,10 +81,12 @@ public class WeatherTest {
   }
 
   @Test
-  public void anUnknownPlaceChangesNoLabel() throws Exception {
+  public void anUnknownPlaceChangesNoLabelAndShowsEachReadingsError() throws Exception {
     Screen7 screen = search("Atlantis");
     String before = text(screen.Label16);
-    await(() -> false);
+    await(() -> ShadowToast.shownToastCount() == 8);
+    assertEquals(8, ShadowToast.shownToastCount());
+    assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().endsWith("/Atlantis"));
     assertEquals(before, text(screen.Label16));
     assertEquals(before, text(screen.Label2));
   }

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import android.widget.Toast;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.util.HashMap;
 import java.util.Map;
@@ -80,6 +81,14 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
   public void PermissionDenied(Component component, String functionName, String permissionName) {
     EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
+  }
+
+  /**
+   * Reports a component's failure from any thread. No screen here handles ErrorOccurred, so the
+   * message shows in a toast on the UI thread.
+   */
+  public void dispatchErrorOccurredEvent(Component component, String functionName, String message) {
+    runOnUiThread(() -> Toast.makeText(this, functionName + ": " + message, Toast.LENGTH_LONG).show());
   }
 
   /** Opens the screen of that name; a name with no screen is a runtime error. */
