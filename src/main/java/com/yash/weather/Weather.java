@@ -28,7 +28,6 @@ public class Weather extends AndroidNonvisibleComponent {
 		// Kept so fetch tasks can post results back through runOnUiThread; the form's context is
 		// the Activity they need.
 		this.activity = container.$context();
-		container.$context();
 	}
 	/**
 	 * Returns at once; the result arrives later through GotHumidityLevel, and an I/O failure is

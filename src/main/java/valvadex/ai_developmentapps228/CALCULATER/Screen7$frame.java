@@ -192,9 +192,9 @@ public class Screen7$frame extends ModuleBody
       return Screen7.setSunRiseLabelPropertiesCopy();
     // Label10
     case 80: 
-      return Screen7.applyLabel23Properties();
+      return Screen7.applyLabel10Properties();
     case 81: 
-      return Screen7.reapplyLabel23Properties();
+      return Screen7.reapplyLabel10Properties();
     // Label24
     case 82: 
       return Screen7.applyLabel24Properties();
@@ -212,9 +212,9 @@ public class Screen7$frame extends ModuleBody
       return Screen7.reapplyWindLabelProperties();
     // Label12
     case 88: 
-      return Screen7.applySpacer1Properties();
+      return Screen7.applyLabel12Properties();
     case 89: 
-      return Screen7.reapplySpacer1Properties();
+      return Screen7.reapplyLabel12Properties();
     // Label25
     case 90: 
       return Screen7.applyLabel25Properties();
@@ -232,9 +232,9 @@ public class Screen7$frame extends ModuleBody
       return Screen7.reapplyFahrenheitLabelProperties();
     // Label14
     case 96: 
-      return Screen7.applySpacer2Properties();
+      return Screen7.applyLabel14Properties();
     case 97: 
-      return Screen7.reapplySpacer2Properties();
+      return Screen7.reapplyLabel14Properties();
     // Label26
     case 98: 
       return Screen7.applyLabel26Properties();
@@ -252,9 +252,9 @@ public class Screen7$frame extends ModuleBody
       return Screen7.reapplyCelsiusLabelProperties();
     // Label16
     case 104: 
-      return Screen7.applySpacer3Properties();
+      return Screen7.applyLabel16Properties();
     case 105: 
-      return Screen7.reapplySpacer3Properties();
+      return Screen7.reapplyLabel16Properties();
     // Label27
     case 106: 
       return Screen7.applyLabel27Properties();

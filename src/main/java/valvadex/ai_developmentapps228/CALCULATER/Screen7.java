@@ -169,7 +169,7 @@ public class Screen7 extends Form implements Runnable {
    * component.
    */
   /**
-   * Each static final Lit field without an initializer must be assigned exactly once during static
+   * Each static final field without an initializer must be assigned exactly once during static
    * initialization. Reading one by its simple name in a static block above its assignment is a
    * compile error. Final fixes only the reference and does not freeze the object behind it.
    */
@@ -244,11 +244,11 @@ public class Screen7 extends Form implements Runnable {
    * Width and height use IntNum.make(int) rather than a word array, so -1059 and -1005 stay
    * negative. Building them like the colors would turn them into large positive numbers.
    */
-  static final IntNum kelvinWidth;
-  static final IntNum kelvinFontSize;
-  static final IntNum kelvinTextColor;
-  static final IntNum kelvinHeight;
-  static final SimpleSymbol kelvinLabel;
+  static final IntNum label17WidthValue;
+  static final IntNum label17TextColorValue;
+  static final IntNum label17HeightValue;
+  static final IntNum label17BackgroundColorValue;
+  static final SimpleSymbol label17Name;
   static final FString label17TypeName;
   /**
    * Each HorizontalArrangement row sets only a height and a background color. Arrangements 4 to
@@ -268,9 +268,9 @@ public class Screen7 extends Form implements Runnable {
   static final SimpleSymbol label27;
   static final FString label27TypeName;
   static final FString label16ClassName;
-  static final IntNum spacer3FontSize;
-  static final IntNum spacer3Height;
-  static final SimpleSymbol spacerLabel3;
+  static final IntNum label16TextColorValue;
+  static final IntNum label16BackgroundColorValue;
+  static final SimpleSymbol label16Name;
   static final FString label16TypeName;
   static final FString label15ClassName;
   static final IntNum celsiusWidth;
@@ -289,9 +289,9 @@ public class Screen7 extends Form implements Runnable {
   static final SimpleSymbol label26;
   static final FString label26TypeName;
   static final FString label14ClassName;
-  static final IntNum spacer2FontSize;
-  static final IntNum spacer2Height;
-  static final SimpleSymbol spacerLabel2;
+  static final IntNum label14TextColorValue;
+  static final IntNum label14BackgroundColorValue;
+  static final SimpleSymbol label14Name;
   static final FString label14TypeName;
   static final FString label13ClassName;
   static final IntNum fahrenheitWidth;
@@ -310,9 +310,9 @@ public class Screen7 extends Form implements Runnable {
   static final SimpleSymbol label25;
   static final FString label25TypeName;
   static final FString label12ClassName;
-  static final IntNum spacer1FontSize;
-  static final IntNum spacer1Height;
-  static final SimpleSymbol spacerLabel1;
+  static final IntNum label12TextColorValue;
+  static final IntNum label12BackgroundColorValue;
+  static final SimpleSymbol label12Name;
   static final FString label12TypeName;
   static final FString label11ClassName;
   static final IntNum windWidth;
@@ -331,9 +331,9 @@ public class Screen7 extends Form implements Runnable {
   static final SimpleSymbol label24;
   static final FString label24TypeName;
   static final FString label10ClassName;
-  static final IntNum label23FontSize;
-  static final IntNum label23Height;
-  static final SimpleSymbol label23;
+  static final IntNum label10TextColorValue;
+  static final IntNum label10BackgroundColorValue;
+  static final SimpleSymbol label10Name;
   static final FString label10TypeName;
   static final FString label9ClassName;
   static final IntNum sunRiseWidthValue;
@@ -462,7 +462,7 @@ public class Screen7 extends Form implements Runnable {
   static final FString horizontalArrangement13ClassName;
   static final IntNum alignHeightValue;
   /**
-   * One value is used for alignVerticalProperty on HorizontalArrangement13 and on every row,
+   * One value is used for AlignVertical (alignHorizontalProperty) on HorizontalArrangement13 and on every row,
    * so editing it realigns every row together.
    */
   static final IntNum arrangementAlignValue;
@@ -520,8 +520,8 @@ public class Screen7 extends Form implements Runnable {
   static final SimpleSymbol bmiComponent;
   static final FString bmiTypeName;
   static final FString horizontalArrangement2ClassName;
-  static final IntNum spacerHeightValue;
-  static final SimpleSymbol spacerComponent;
+  static final IntNum horizontalArrangement2BackgroundColorValue;
+  static final SimpleSymbol horizontalArrangement2Name;
   static final FString horizontalArrangement2TypeName;
   static final FString horizontalArrangement1ClassName;
   /**
@@ -530,30 +530,30 @@ public class Screen7 extends Form implements Runnable {
    */
   static final IntNum fillParentValue;
   static final SimpleSymbol widthProperty;
-  static final IntNum labelHeightValue;
-  static final SimpleSymbol labelComponent;
+  static final IntNum horizontalArrangement1BackgroundColorValue;
+  static final SimpleSymbol horizontalArrangement1Name;
   static final FString horizontalArrangement1TypeName;
-  static final SimpleSymbol showStatusBarProperty;
-  static final SimpleSymbol formNameProperty;
+  static final SimpleSymbol titleVisibleProperty;
+  static final SimpleSymbol titleProperty;
   static final SimpleSymbol themeProperty;
   static final SimpleSymbol sizingProperty;
   static final SimpleSymbol booleanType;
-  static final SimpleSymbol scrollableProperty;
+  static final SimpleSymbol showListsAsJsonProperty;
   static final SimpleSymbol screenOrientationProperty;
-  static final IntNum heightValue;
+  static final IntNum screen7BackgroundColorValue;
   static final SimpleSymbol heightProperty;
-  static final SimpleSymbol titleProperty;
-  static final IntNum minSdkValue;
-  static final SimpleSymbol minSdkProperty;
+  static final SimpleSymbol appNameProperty;
+  static final IntNum alignHorizontalValue;
+  static final SimpleSymbol formAlignHorizontalProperty;
   /**
-   * This and textTypeSymbol and booleanTypeSymbol are passed as the last argument of each set call. They
+   * This and stringType and booleanType are passed as the last argument of each set call. They
    * name the type the runtime coerces the value to before storing it, so each must match the
    * kind of value given.
    */
   static final SimpleSymbol numberType;
-  static final IntNum versionCodeValue;
-  static final SimpleSymbol versionCodeProperty;
-  static final SimpleSymbol appNameProperty;
+  static final IntNum accentColorValue;
+  static final SimpleSymbol accentColorProperty;
+  static final SimpleSymbol aboutScreenProperty;
   /**
    * This names the global that Button1$Click fills from the place text box and reads back before
    * each component call.
@@ -681,15 +681,12 @@ public class Screen7 extends Form implements Runnable {
   // Colors are stored as unsigned 32-bit values, given as two-word IntNum arrays.
   static {
     try {
-      // Constants go by the names the property helpers below read them by. Fourteen of those
+      // Constants go by the names the property helpers below read them by. Seven of those
       // names are not the property they hold: heightProperty is BackgroundColor,
       // textColorProperty Height, backgroundColorProperty FontSize, fontSizeProperty TextColor,
-      // visibleProperty FontBold, centerAlignProperty FontItalic, alignHorizontalProperty
-      // AlignVertical, minSdkProperty AlignHorizontal, appNameProperty AboutScreen,
-      // versionCodeProperty AccentColor, titleProperty AppName, scrollableProperty
-      // ShowListsAsJson, formNameProperty Title and showStatusBarProperty TitleVisible; the value
-      // fields passed with them are named the same way. The string each symbol interns is the
-      // property that is set.
+      // visibleProperty FontBold, centerAlignProperty FontItalic and alignHorizontalProperty
+      // AlignVertical; many value fields passed with them are named the same way. The string each
+      // symbol interns is the property that is set.
       // readResolve returns the interned SimpleSymbol for that name, which is why the result
       // is cast back. Two symbols made from the same string are then the same object.
       lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
@@ -748,17 +745,17 @@ public class Screen7 extends Form implements Runnable {
       label17ClassName = new FString("com.google.appinventor.components.runtime.Label");
       // -1059 is the width shared by the first label of every row. -1005 is the height
       // shared by those labels and their arrangements.
-      kelvinWidth = IntNum.make(-1059);
+      label17WidthValue = IntNum.make(-1059);
       int[] label17TextColorWords = new int[2];
       label17TextColorWords[0] = -1;
-      kelvinFontSize = IntNum.make(label17TextColorWords);
-      kelvinTextColor = IntNum.make(-1005);
+      label17TextColorValue = IntNum.make(label17TextColorWords);
+      label17HeightValue = IntNum.make(-1005);
       int[] label17BackgroundColorWords = new int[2];
       // {-15987619, 0} gives 4278979677. This background is used by the first label of each
       // row, the arrangements, most buttons and the screen itself.
       label17BackgroundColorWords[0] = -15987619;
-      kelvinHeight = IntNum.make(label17BackgroundColorWords);
-      kelvinLabel = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
+      label17BackgroundColorValue = IntNum.make(label17BackgroundColorWords);
+      label17Name = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
       label17TypeName = new FString("com.google.appinventor.components.runtime.Label");
       horizontalArrangement12ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       arrangement4TextColor = IntNum.make(-1005);
@@ -778,11 +775,11 @@ public class Screen7 extends Form implements Runnable {
       label16ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] label16TextColorWords = new int[2];
       label16TextColorWords[0] = -1;
-      spacer3FontSize = IntNum.make(label16TextColorWords);
+      label16TextColorValue = IntNum.make(label16TextColorWords);
       int[] label16BackgroundColorWords = new int[2];
       label16BackgroundColorWords[0] = -16777216;
-      spacer3Height = IntNum.make(label16BackgroundColorWords);
-      spacerLabel3 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+      label16BackgroundColorValue = IntNum.make(label16BackgroundColorWords);
+      label16Name = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
       label16TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label15ClassName = new FString("com.google.appinventor.components.runtime.Label");
       celsiusWidth = IntNum.make(-1059);
@@ -811,11 +808,11 @@ public class Screen7 extends Form implements Runnable {
       label14ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] label14TextColorWords = new int[2];
       label14TextColorWords[0] = -1;
-      spacer2FontSize = IntNum.make(label14TextColorWords);
+      label14TextColorValue = IntNum.make(label14TextColorWords);
       int[] label14BackgroundColorWords = new int[2];
       label14BackgroundColorWords[0] = -16777216;
-      spacer2Height = IntNum.make(label14BackgroundColorWords);
-      spacerLabel2 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+      label14BackgroundColorValue = IntNum.make(label14BackgroundColorWords);
+      label14Name = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
       label14TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label13ClassName = new FString("com.google.appinventor.components.runtime.Label");
       fahrenheitWidth = IntNum.make(-1059);
@@ -844,11 +841,11 @@ public class Screen7 extends Form implements Runnable {
       label12ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] label12TextColorWords = new int[2];
       label12TextColorWords[0] = -1;
-      spacer1FontSize = IntNum.make(label12TextColorWords);
+      label12TextColorValue = IntNum.make(label12TextColorWords);
       int[] label12BackgroundColorWords = new int[2];
       label12BackgroundColorWords[0] = -16777216;
-      spacer1Height = IntNum.make(label12BackgroundColorWords);
-      spacerLabel1 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+      label12BackgroundColorValue = IntNum.make(label12BackgroundColorWords);
+      label12Name = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
       label12TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label11ClassName = new FString("com.google.appinventor.components.runtime.Label");
       windWidth = IntNum.make(-1059);
@@ -877,11 +874,11 @@ public class Screen7 extends Form implements Runnable {
       label10ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] label10TextColorWords = new int[2];
       label10TextColorWords[0] = -1;
-      label23FontSize = IntNum.make(label10TextColorWords);
+      label10TextColorValue = IntNum.make(label10TextColorWords);
       int[] label10BackgroundColorWords = new int[2];
       label10BackgroundColorWords[0] = -16777216;
-      label23Height = IntNum.make(label10BackgroundColorWords);
-      label23 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+      label10BackgroundColorValue = IntNum.make(label10BackgroundColorWords);
+      label10Name = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
       label10TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label9ClassName = new FString("com.google.appinventor.components.runtime.Label");
       sunRiseWidthValue = IntNum.make(-1059);
@@ -1180,8 +1177,8 @@ public class Screen7 extends Form implements Runnable {
       horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       int[] horizontalArrangement2BackgroundColorWords = new int[2];
       horizontalArrangement2BackgroundColorWords[0] = -15987619;
-      spacerHeightValue = IntNum.make(horizontalArrangement2BackgroundColorWords);
-      spacerComponent = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+      horizontalArrangement2BackgroundColorValue = IntNum.make(horizontalArrangement2BackgroundColorWords);
+      horizontalArrangement2Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       horizontalArrangement2TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // -2 is made with IntNum.make(int), so it stays negative. HorizontalArrangement1 is
@@ -1190,37 +1187,37 @@ public class Screen7 extends Form implements Runnable {
       widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       int[] horizontalArrangement1BackgroundColorWords = new int[2];
       horizontalArrangement1BackgroundColorWords[0] = -15987619;
-      labelHeightValue = IntNum.make(horizontalArrangement1BackgroundColorWords);
-      labelComponent = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      horizontalArrangement1BackgroundColorValue = IntNum.make(horizontalArrangement1BackgroundColorWords);
+      horizontalArrangement1Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
       horizontalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // These are screen-level property names, interned here next to the screen's own
       // values.
-      showStatusBarProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      formNameProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       themeProperty = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
       sizingProperty = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       // boolean and number are type symbols of the same kind as text. Neither is used in an
       // argument-type list in this block.
       booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      scrollableProperty = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      showListsAsJsonProperty = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
       screenOrientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       int[] screen7BackgroundColorWords = new int[2];
       screen7BackgroundColorWords[0] = -15987619;
       // The screen background is the same 4278979677 used by the rows and most buttons.
-      heightValue = IntNum.make(screen7BackgroundColorWords);
+      screen7BackgroundColorValue = IntNum.make(screen7BackgroundColorWords);
       heightProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      titleProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       // This is an exact integer, like the AlignVertical value 2 set on
       // HorizontalArrangement13.
-      minSdkValue = IntNum.make(3);
-      minSdkProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      alignHorizontalValue = IntNum.make(3);
+      formAlignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       int[] accentColorWords = new int[2];
       accentColorWords[0] = -16777216;
       // {-16777216, 0} gives 4278190080, the same value as the second label of each row.
-      versionCodeValue = IntNum.make(accentColorWords);
-      versionCodeProperty = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      appNameProperty = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+      accentColorValue = IntNum.make(accentColorWords);
+      accentColorProperty = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      aboutScreenProperty = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
       placeVariable = (SimpleSymbol) new SimpleSymbol("g$place").readResolve();
       theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -1605,45 +1602,43 @@ public class Screen7 extends Form implements Runnable {
   static Object setScreenProperties() throws Throwable {
     // Each value is coerced to the type symbol passed last, so strings, numbers and booleans can
     // be handed over as plain literals.
-    runtime.setAndCoerceProperty$Ex(formComponent, appNameProperty, "WEATHER", stringType);
-    runtime.setAndCoerceProperty$Ex(formComponent, versionCodeProperty, versionCodeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(formComponent, minSdkProperty, minSdkValue, numberType);
-    runtime.setAndCoerceProperty$Ex(formComponent, titleProperty, "CALCULATER", stringType);
-    runtime.setAndCoerceProperty$Ex(formComponent, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formComponent, aboutScreenProperty, "WEATHER", stringType);
+    runtime.setAndCoerceProperty$Ex(formComponent, accentColorProperty, accentColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formComponent, formAlignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formComponent, appNameProperty, "CALCULATER", stringType);
+    runtime.setAndCoerceProperty$Ex(formComponent, heightProperty, screen7BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(formComponent, screenOrientationProperty, "unspecified", stringType);
-    runtime.setAndCoerceProperty$Ex(formComponent, scrollableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formComponent, showListsAsJsonProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(formComponent, sizingProperty, "Responsive", stringType);
     runtime.setAndCoerceProperty$Ex(formComponent, themeProperty, "Classic", stringType);
-    // This stays equal to this class's name, because screens are opened by exact name as the click
-    // handlers here show.
-    runtime.setAndCoerceProperty$Ex(formComponent, formNameProperty, "Screen7", stringType);
+    runtime.setAndCoerceProperty$Ex(formComponent, titleProperty, "Screen7", stringType);
     // Only the value from this final setter is returned to the caller.
-    return runtime.setAndCoerceProperty$Ex(formComponent, showStatusBarProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(formComponent, titleVisibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object setLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelComponent, heightProperty, labelHeightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(labelComponent, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProperty, horizontalArrangement1BackgroundColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, fillParentValue, numberType);
   }
 
   /**
    * This writes the same two properties with the same values as setLabelProperties. Keep both in
-   * step, or the label's final state depends on which of them runs last.
+   * step, or the arrangement's final state depends on which of them runs last.
    */
   static Object setLabelPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelComponent, heightProperty, labelHeightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(labelComponent, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProperty, horizontalArrangement1BackgroundColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, fillParentValue, numberType);
   }
 
   static Object setSpacerProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerComponent, heightProperty, spacerHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProperty, horizontalArrangement2BackgroundColorValue, numberType);
   }
 
   /**
    * This must match setSpacerProperties for the same reason as the label pair.
    */
   static Object setSpacerPropertiesCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerComponent, heightProperty, spacerHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProperty, horizontalArrangement2BackgroundColorValue, numberType);
   }
 
   /**
@@ -1728,8 +1723,8 @@ public class Screen7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(searchEngineComponent, backgroundColorProperty, searchEngineBackgroundValue, numberType);
     runtime.setAndCoerceProperty$Ex(searchEngineComponent, textProperty, "Search Engine", stringType);
     runtime.setAndCoerceProperty$Ex(searchEngineComponent, fontSizeProperty, searchEngineFontSizeValue, numberType);
-    // This shares fillParentValue with the label width, so changing that one value changes
-    // that one value changes all those widths.
+    // This shares fillParentValue with HorizontalArrangement1 and the rows, so changing that one
+    // value changes all those widths.
     return runtime.setAndCoerceProperty$Ex(searchEngineComponent, widthProperty, fillParentValue, numberType);
   }
 
@@ -1948,7 +1943,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * This is the same pattern as the first arrangement, with its own background color and height.
+   * This is the same pattern as the first arrangement; its background color is
    * arrangement1TextValue. It shares the align and width values with the other rows.
    */
   static Object setArrangement1Layout() throws Throwable {
@@ -2117,7 +2112,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * The third arrangement uses the same four-property pattern, with its own background color
+   * The third arrangement uses the same four-property pattern, with its own background color and
    * textColorProperty value.
    */
   static Object setArrangement3Layout() throws Throwable {
@@ -2138,7 +2133,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * This is the sunrise caption (Label9), set like the other captions.
+   * This is the sunrise caption (Label9). Its values have other names than the other
    * captions, but they play the same height, textColorProperty, font-size and width roles.
    */
   static Object setSunRiseLabelProperties() throws Throwable {
@@ -2177,17 +2172,17 @@ public class Screen7 extends Form implements Runnable {
    * The background color is set before the text color. The method returns whatever the last setter returns, so
    * reordering the calls changes the result.
    */
-  static Object applyLabel23Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label23, heightProperty, label23Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(label23, fontSizeProperty, label23FontSize, numberType);
+  static Object applyLabel10Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label10Name, heightProperty, label10BackgroundColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label10Name, fontSizeProperty, label10TextColorValue, numberType);
   }
 
   /**
-   * This repeats applyLabel23Properties call for call; the two must stay identical.
+   * This repeats applyLabel10Properties call for call; the two must stay identical.
    */
-  static Object reapplyLabel23Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label23, heightProperty, label23Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(label23, fontSizeProperty, label23FontSize, numberType);
+  static Object reapplyLabel10Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label10Name, heightProperty, label10BackgroundColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label10Name, fontSizeProperty, label10TextColorValue, numberType);
   }
 
   static Object applyLabel24Properties() throws Throwable {
@@ -2254,14 +2249,14 @@ public class Screen7 extends Form implements Runnable {
   /**
    * The value labels only get a background and a text colour; their text comes from the Weather1 handlers.
    */
-  static Object applySpacer1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerLabel1, heightProperty, spacer1Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(spacerLabel1, fontSizeProperty, spacer1FontSize, numberType);
+  static Object applyLabel12Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label12Name, heightProperty, label12BackgroundColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label12Name, fontSizeProperty, label12TextColorValue, numberType);
   }
 
-  static Object reapplySpacer1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerLabel1, heightProperty, spacer1Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(spacerLabel1, fontSizeProperty, spacer1FontSize, numberType);
+  static Object reapplyLabel12Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label12Name, heightProperty, label12BackgroundColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label12Name, fontSizeProperty, label12TextColorValue, numberType);
   }
 
   /**
@@ -2325,14 +2320,14 @@ public class Screen7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(object, widthProperty, fahrenheitWidth, numberType);
   }
 
-  static Object applySpacer2Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerLabel2, heightProperty, spacer2Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(spacerLabel2, fontSizeProperty, spacer2FontSize, numberType);
+  static Object applyLabel14Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label14Name, heightProperty, label14BackgroundColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label14Name, fontSizeProperty, label14TextColorValue, numberType);
   }
 
-  static Object reapplySpacer2Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerLabel2, heightProperty, spacer2Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(spacerLabel2, fontSizeProperty, spacer2FontSize, numberType);
+  static Object reapplyLabel14Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label14Name, heightProperty, label14BackgroundColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label14Name, fontSizeProperty, label14TextColorValue, numberType);
   }
 
   static Object applyLabel26Properties() throws Throwable {
@@ -2389,14 +2384,14 @@ public class Screen7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(object, widthProperty, celsiusWidth, numberType);
   }
 
-  static Object applySpacer3Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerLabel3, heightProperty, spacer3Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(spacerLabel3, fontSizeProperty, spacer3FontSize, numberType);
+  static Object applyLabel16Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label16Name, heightProperty, label16BackgroundColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label16Name, fontSizeProperty, label16TextColorValue, numberType);
   }
 
-  static Object reapplySpacer3Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerLabel3, heightProperty, spacer3Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(spacerLabel3, fontSizeProperty, spacer3FontSize, numberType);
+  static Object reapplyLabel16Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label16Name, heightProperty, label16BackgroundColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label16Name, fontSizeProperty, label16TextColorValue, numberType);
   }
 
   static Object applyLabel27Properties() throws Throwable {
@@ -2430,31 +2425,31 @@ public class Screen7 extends Form implements Runnable {
    * the per-label size and colour constants differ.
    */
   static Object applyKelvinLabelProperties() throws Throwable {
-    SimpleSymbol object = kelvinLabel;
-    runtime.setAndCoerceProperty$Ex(object, heightProperty, kelvinHeight, numberType);
+    SimpleSymbol object = label17Name;
+    runtime.setAndCoerceProperty$Ex(object, heightProperty, label17BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(object, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(object, centerAlignProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(object, backgroundColorProperty, alignCenterValue, numberType);
-    runtime.setAndCoerceProperty$Ex(object, textColorProperty, kelvinTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(object, textColorProperty, label17HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(object, textProperty, "Temperature in kelvin :", stringType);
-    runtime.setAndCoerceProperty$Ex(object, fontSizeProperty, kelvinFontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(object, widthProperty, kelvinWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(object, fontSizeProperty, label17TextColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(object, widthProperty, label17WidthValue, numberType);
   }
 
   /**
-   * Applies fixed properties to component kelvinLabel one after another. Only the last setter's
+   * Applies fixed properties to component label17Name one after another. Only the last setter's
    * result is returned.
    */
   static Object setKelvinLabelProperties() throws Throwable {
-    final SimpleSymbol component = kelvinLabel;
-    runtime.setAndCoerceProperty$Ex(component, heightProperty, kelvinHeight, numberType);
+    final SimpleSymbol component = label17Name;
+    runtime.setAndCoerceProperty$Ex(component, heightProperty, label17BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, centerAlignProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, alignCenterValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, textColorProperty, kelvinTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(component, textColorProperty, label17HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "Temperature in kelvin :", stringType);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, kelvinFontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, widthProperty, kelvinWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, label17TextColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthProperty, label17WidthValue, numberType);
   }
 
   static Object setTemperatureLabelLayout() throws Throwable {
@@ -2491,19 +2486,19 @@ public class Screen7 extends Form implements Runnable {
   public Object Weather1$GotSunriseTime(Object sunrise) throws Throwable {
     final Object sanitized = runtime.sanitizeComponentData(sunrise);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(label23, textProperty, (sanitized instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(timeSymbol), " is not bound in the current context"), "Unbound Variable") : sanitized, stringType);
+    return runtime.setAndCoerceProperty$Ex(label10Name, textProperty, (sanitized instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(timeSymbol), " is not bound in the current context"), "Unbound Variable") : sanitized, stringType);
   }
 
   public Object Weather1$GotTemperatureInFahrenheit(Object temperatureF) throws Throwable {
     final Object sanitized = runtime.sanitizeComponentData(temperatureF);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(spacerLabel2, textProperty, (sanitized instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(temperatureSymbol), " is not bound in the current context"), "Unbound Variable") : sanitized, stringType);
+    return runtime.setAndCoerceProperty$Ex(label14Name, textProperty, (sanitized instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(temperatureSymbol), " is not bound in the current context"), "Unbound Variable") : sanitized, stringType);
   }
 
   public Object Weather1$GotTemperatureInCelsius(Object temperatureC) throws Throwable {
     final Object sanitized = runtime.sanitizeComponentData(temperatureC);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(spacerLabel3, textProperty, (sanitized instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(temperatureSymbol), " is not bound in the current context"), "Unbound Variable") : sanitized, stringType);
+    return runtime.setAndCoerceProperty$Ex(label16Name, textProperty, (sanitized instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(temperatureSymbol), " is not bound in the current context"), "Unbound Variable") : sanitized, stringType);
   }
 
   public Object Weather1$GotPrecipitationLevel(Object precipLevel) throws Throwable {
@@ -2521,7 +2516,7 @@ public class Screen7 extends Form implements Runnable {
   public Object Weather1$GotWindSpeed(Object windSpeed) throws Throwable {
     final Object sanitized = runtime.sanitizeComponentData(windSpeed);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(spacerLabel1, textProperty, (sanitized instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(speedSymbol), " is not bound in the current context"), "Unbound Variable") : sanitized, stringType);
+    return runtime.setAndCoerceProperty$Ex(label12Name, textProperty, (sanitized instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(speedSymbol), " is not bound in the current context"), "Unbound Variable") : sanitized, stringType);
   }
 
   @Override
@@ -2711,37 +2706,37 @@ public class Screen7 extends Form implements Runnable {
       addToGlobalVars(placeVariable, lambda$Fn2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(form$Mnname, appNameProperty, "WEATHER", stringType);
-      runtime.setAndCoerceProperty$Ex(form$Mnname, versionCodeProperty, versionCodeValue, numberType);
-      runtime.setAndCoerceProperty$Ex(form$Mnname, minSdkProperty, minSdkValue, numberType);
-      runtime.setAndCoerceProperty$Ex(form$Mnname, titleProperty, "CALCULATER", stringType);
-      runtime.setAndCoerceProperty$Ex(form$Mnname, heightProperty, heightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(form$Mnname, aboutScreenProperty, "WEATHER", stringType);
+      runtime.setAndCoerceProperty$Ex(form$Mnname, accentColorProperty, accentColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(form$Mnname, formAlignHorizontalProperty, alignHorizontalValue, numberType);
+      runtime.setAndCoerceProperty$Ex(form$Mnname, appNameProperty, "CALCULATER", stringType);
+      runtime.setAndCoerceProperty$Ex(form$Mnname, heightProperty, screen7BackgroundColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(form$Mnname, screenOrientationProperty, "unspecified", stringType);
-      runtime.setAndCoerceProperty$Ex(form$Mnname, scrollableProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(form$Mnname, showListsAsJsonProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(form$Mnname, sizingProperty, "Responsive", stringType);
       runtime.setAndCoerceProperty$Ex(form$Mnname, themeProperty, "Classic", stringType);
-      runtime.setAndCoerceProperty$Ex(form$Mnname, formNameProperty, "Screen7", stringType);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(form$Mnname, showStatusBarProperty, Boolean.FALSE, booleanType), result);
+      runtime.setAndCoerceProperty$Ex(form$Mnname, titleProperty, "Screen7", stringType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(form$Mnname, titleVisibleProperty, Boolean.FALSE, booleanType), result);
     } else {
       addToFormDoAfterCreation(new Promise(lambda$Fn3));
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(form$Mnname, horizontalArrangement1TypeName, labelComponent, lambda$Fn4), result);
+      Values.writeValues(runtime.addComponentWithinRepl(form$Mnname, horizontalArrangement1TypeName, horizontalArrangement1Name, lambda$Fn4), result);
     } else {
-      addToComponents(form$Mnname, horizontalArrangement1ClassName, labelComponent, lambda$Fn5);
+      addToComponents(form$Mnname, horizontalArrangement1ClassName, horizontalArrangement1Name, lambda$Fn5);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(labelComponent, horizontalArrangement2TypeName, spacerComponent, lambda$Fn6), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, horizontalArrangement2TypeName, horizontalArrangement2Name, lambda$Fn6), result);
     } else {
-      addToComponents(labelComponent, horizontalArrangement2ClassName, spacerComponent, lambda$Fn7);
+      addToComponents(horizontalArrangement1Name, horizontalArrangement2ClassName, horizontalArrangement2Name, lambda$Fn7);
     }
     this.BMI = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(spacerComponent, bmiTypeName, bmiComponent, lambda$Fn8), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, bmiTypeName, bmiComponent, lambda$Fn8), result);
     } else {
-      addToComponents(spacerComponent, bmiClassName, bmiComponent, lambda$Fn9);
+      addToComponents(horizontalArrangement2Name, bmiClassName, bmiComponent, lambda$Fn9);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(bmiClickSymbol, this.BMI$Click);
@@ -2755,9 +2750,9 @@ public class Screen7 extends Form implements Runnable {
     }
     this.AGE = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(spacerComponent, ageTypeName, ageComponent, lambda$Fn10), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, ageTypeName, ageComponent, lambda$Fn10), result);
     } else {
-      addToComponents(spacerComponent, ageClassName, ageComponent, lambda$Fn11);
+      addToComponents(horizontalArrangement2Name, ageClassName, ageComponent, lambda$Fn11);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(ageClickSymbol, this.AGE$Click);
@@ -2771,9 +2766,9 @@ public class Screen7 extends Form implements Runnable {
     }
     this.QR_SCAN = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(spacerComponent, qrScanTypeName, translatorComponent, lambda$Fn12), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, qrScanTypeName, translatorComponent, lambda$Fn12), result);
     } else {
-      addToComponents(spacerComponent, qrScanClassName, translatorComponent, lambda$Fn13);
+      addToComponents(horizontalArrangement2Name, qrScanClassName, translatorComponent, lambda$Fn13);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(qrScanClickSymbol, this.QR_SCAN$Click);
@@ -2787,9 +2782,9 @@ public class Screen7 extends Form implements Runnable {
     }
     this.CHAT_BOT = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(spacerComponent, chatBotTypeName, searchEngineComponent, lambda$Fn14), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, chatBotTypeName, searchEngineComponent, lambda$Fn14), result);
     } else {
-      addToComponents(spacerComponent, chatBotClassName, searchEngineComponent, lambda$Fn15);
+      addToComponents(horizontalArrangement2Name, chatBotClassName, searchEngineComponent, lambda$Fn15);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(chatBotClickSymbol, this.CHAT_BOT$Click);
@@ -2803,9 +2798,9 @@ public class Screen7 extends Form implements Runnable {
     }
     this.CALCULATER = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(spacerComponent, calculaterTypeName, calculatorComponent, lambda$Fn16), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, calculaterTypeName, calculatorComponent, lambda$Fn16), result);
     } else {
-      addToComponents(spacerComponent, calculaterClassName, calculatorComponent, lambda$Fn17);
+      addToComponents(horizontalArrangement2Name, calculaterClassName, calculatorComponent, lambda$Fn17);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(calculaterClickSymbol, this.CALCULATER$Click);
@@ -2943,9 +2938,9 @@ public class Screen7 extends Form implements Runnable {
     }
     this.Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(arrangement3Name, label10TypeName, label23, lambda$Fn56), result);
+      Values.writeValues(runtime.addComponentWithinRepl(arrangement3Name, label10TypeName, label10Name, lambda$Fn56), result);
     } else {
-      addToComponents(arrangement3Name, label10ClassName, label23, lambda$Fn57);
+      addToComponents(arrangement3Name, label10ClassName, label10Name, lambda$Fn57);
     }
     this.Label24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2967,9 +2962,9 @@ public class Screen7 extends Form implements Runnable {
     }
     this.Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(arrangement1, label12TypeName, spacerLabel1, lambda$Fn64), result);
+      Values.writeValues(runtime.addComponentWithinRepl(arrangement1, label12TypeName, label12Name, lambda$Fn64), result);
     } else {
-      addToComponents(arrangement1, label12ClassName, spacerLabel1, lambda$Fn65);
+      addToComponents(arrangement1, label12ClassName, label12Name, lambda$Fn65);
     }
     this.Label25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2991,9 +2986,9 @@ public class Screen7 extends Form implements Runnable {
     }
     this.Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(arrangement2, label14TypeName, spacerLabel2, lambda$Fn72), result);
+      Values.writeValues(runtime.addComponentWithinRepl(arrangement2, label14TypeName, label14Name, lambda$Fn72), result);
     } else {
-      addToComponents(arrangement2, label14ClassName, spacerLabel2, lambda$Fn73);
+      addToComponents(arrangement2, label14ClassName, label14Name, lambda$Fn73);
     }
     this.Label26 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -3015,9 +3010,9 @@ public class Screen7 extends Form implements Runnable {
     }
     this.Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(arrangement3, label16TypeName, spacerLabel3, lambda$Fn80), result);
+      Values.writeValues(runtime.addComponentWithinRepl(arrangement3, label16TypeName, label16Name, lambda$Fn80), result);
     } else {
-      addToComponents(arrangement3, label16ClassName, spacerLabel3, lambda$Fn81);
+      addToComponents(arrangement3, label16ClassName, label16Name, lambda$Fn81);
     }
     this.Label27 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -3033,9 +3028,9 @@ public class Screen7 extends Form implements Runnable {
     }
     this.Label17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(arrangement4, label17TypeName, kelvinLabel, lambda$Fn86), result);
+      Values.writeValues(runtime.addComponentWithinRepl(arrangement4, label17TypeName, label17Name, lambda$Fn86), result);
     } else {
-      addToComponents(arrangement4, label17ClassName, kelvinLabel, lambda$Fn87);
+      addToComponents(arrangement4, label17ClassName, label17Name, lambda$Fn87);
     }
     this.Label18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
