@@ -957,7 +957,7 @@ public class Screen2 extends Form implements Runnable {
         Scheme.apply.apply2(handler,
             lists.cons(componentObject,
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-      } catch (StopBlocksExecution execution) {
+      } catch (StopBlocksExecution exception) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
         if (this == componentObject) {
@@ -1004,7 +1004,7 @@ public class Screen2 extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     Environment environment = this.form$Mnenvironment;
     // true exactly when the environment exists
-    boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
+    boolean hasEnvironment = environment != null;
     // The ternary makes a null environment fall through to the default instead of calling isBound
     // on null. An unbound name also returns the default. Callers using the one-argument overload
     // get Boolean.FALSE, not null, for "absent".
@@ -1646,7 +1646,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Form properties, used in both modes. Each component has a pair of identical property bodies
+   * Form properties, for $define only. Each component has a pair of identical property bodies
    * below: one used by the REPL path and one queued for $define. A change must be made to both.
    */
   static Object lambda7() throws Throwable {

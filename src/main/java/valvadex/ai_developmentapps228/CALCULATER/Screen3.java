@@ -678,7 +678,7 @@ public class Screen3 extends Form implements Runnable {
       SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
       if (isBoundInFormEnvironment(registeredObject)) {
         Object obj = lookupInFormEnvironment(registeredObject);
-        if (!(obj == componentObject)) {
+        if (obj != componentObject) {
           return false;
         }
         Object handler = lookupHandler(registeredComponentName, eventName);

@@ -304,12 +304,11 @@ public class Screen6$frame extends ModuleBody
   {
     // notAlreadyHandled starts true. Only arg3 being the very Boolean.FALSE instance turns it off,
     // so any other value passes through as true.
-    int selector = method.selector;
     boolean notAlreadyHandled = true;
     String firstString;
     String secondString;
     Object[] args;
-    switch (selector)
+    switch (method.selector)
     {
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);
@@ -338,17 +337,7 @@ public class Screen6$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      Boolean falseValue;
-      try
-      {
-        falseValue = Boolean.FALSE;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-      }
-      // Any value other than the Boolean.FALSE instance counts as true
-      if (arg3 == falseValue) {
+      if (arg3 == Boolean.FALSE) {
         notAlreadyHandled = false;
       }
       try

@@ -578,7 +578,7 @@ public class Screen6 extends Form implements Runnable {
             Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit24, Boolean.FALSE, Lit20), $result);
         } else {
             // Form properties are deferred in a promise so they are applied once, after the form
-            // is fully created.
+            // is in its environment and before its components are created.
             addToFormDoAfterCreation(new Promise(lambda$Fn7));
         }
         HorizontalArrangement1 = null;
@@ -1179,9 +1179,7 @@ public class Screen6 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         Environment environment = form$Mnenvironment;
-        // Evaluates to true only when the environment is non-null: (0 + 1) & 1 is 1, while (1 + 1)
-        // & 1 is 0.
-        boolean $notnull = (1 & ((environment == null ? 1 : 0) + 1)) != 0;
+        boolean $notnull = environment != null;
         // A null environment or an unbound name both fall back to the default rather than
         // throwing.
         return ($notnull ? environment.isBound(name) : $notnull) ? form$Mnenvironment.get(name) : default$Mnvalue;
