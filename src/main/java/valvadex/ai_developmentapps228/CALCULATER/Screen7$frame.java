@@ -50,14 +50,14 @@ public class Screen7$frame extends ModuleBody
     // the second is queued for $define. The comment names the component they set.
     // HorizontalArrangement1
     case 22: 
-      return Screen7.setLabelProperties();
+      return Screen7.setHorizontalArrangement1Properties();
     case 23: 
-      return Screen7.setLabelPropertiesCopy();
+      return Screen7.setHorizontalArrangement1PropertiesCopy();
     // HorizontalArrangement2
     case 24: 
-      return Screen7.setSpacerProperties();
+      return Screen7.setHorizontalArrangement2Properties();
     case 25: 
-      return Screen7.setSpacerPropertiesCopy();
+      return Screen7.setHorizontalArrangement2PropertiesCopy();
     // BMI
     case 26: 
       return Screen7.setBmiPropertiesCopy();
@@ -448,12 +448,11 @@ public class Screen7$frame extends ModuleBody
   {
     // notAlreadyHandled starts true. Only arg3 being the very Boolean.FALSE instance turns it off,
     // so any other value passes through as true.
-    int selector = method.selector;
     boolean notAlreadyHandled = true;
     String firstString;
     String secondString;
     Object[] args;
-    switch (selector)
+    switch (method.selector)
     {
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);
@@ -482,17 +481,7 @@ public class Screen7$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      Boolean falseValue;
-      try
-      {
-        falseValue = Boolean.FALSE;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-      }
-      // Any value other than the Boolean.FALSE instance counts as true
-      if (arg3 == falseValue) {
+      if (arg3 == Boolean.FALSE) {
         notAlreadyHandled = false;
       }
       try

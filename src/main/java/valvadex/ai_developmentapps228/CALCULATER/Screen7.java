@@ -1616,28 +1616,29 @@ public class Screen7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(formComponent, titleVisibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object setLabelProperties() throws Throwable {
+  static Object setHorizontalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProperty, horizontalArrangement1BackgroundColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, fillParentValue, numberType);
   }
 
   /**
-   * This writes the same two properties with the same values as setLabelProperties. Keep both in
-   * step, or the arrangement's final state depends on which of them runs last.
+   * This writes the same two properties with the same values as
+   * setHorizontalArrangement1Properties. Keep both in step, or the arrangement's final state
+   * depends on which of them runs last.
    */
-  static Object setLabelPropertiesCopy() throws Throwable {
+  static Object setHorizontalArrangement1PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProperty, horizontalArrangement1BackgroundColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, fillParentValue, numberType);
   }
 
-  static Object setSpacerProperties() throws Throwable {
+  static Object setHorizontalArrangement2Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProperty, horizontalArrangement2BackgroundColorValue, numberType);
   }
 
   /**
-   * This must match setSpacerProperties for the same reason as the label pair.
+   * This must match setHorizontalArrangement2Properties for the same reason as the first arrangement's pair.
    */
-  static Object setSpacerPropertiesCopy() throws Throwable {
+  static Object setHorizontalArrangement2PropertiesCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProperty, horizontalArrangement2BackgroundColorValue, numberType);
   }
 
