@@ -2,7 +2,7 @@
 package gnu.expr;
 
 public class ModuleInfo {
-  /** Nothing here looks modules up by class, so a module needs no record. */
+  /** Modules are found through their $instance field (require.find), so none needs registering. */
   public static void register(Object module) {
   }
 }

@@ -5,7 +5,7 @@ import gnu.mapping.Procedure;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-/** + and -: exact on two integers, in doubles otherwise. */
+/** + and - (and * for MultiplyOp): exact on two integers, in doubles otherwise. */
 public class AddOp extends Procedure {
   public static final AddOp $Pl = new AddOp('+');
   public static final AddOp $Mn = new AddOp('-');

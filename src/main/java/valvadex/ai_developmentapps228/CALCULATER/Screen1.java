@@ -16,7 +16,8 @@ import kawa.lib.misc;
 
 /**
  * The entry screen. Its blocks are not part of this app's sources, so it only opens the screens
- * that are: one button each, captioned and opened as the other screens' buttons do.
+ * that are: one button each, captioned with the name the other screens give that button and
+ * opened as those buttons are.
  */
 public class Screen1 extends Form {
   private static final String[][] SCREENS = {{"BMI", "Screen2"}, {"AGE", "Screen3"}, {"CHATBOT", "Screen6"}, {"WEATHER", "Screen7"}};

@@ -41,8 +41,9 @@ public class Screen2$frame extends ModuleBody
     case 19: 
       this.$main.$define();
       return Values.empty;
-    // From here on lambda$FnN runs lambdaN+1; the click handlers take the selectors between the
-    // lambda pairs, so the offset grows by one after each handler.
+    // From here on lambda$FnN runs lambdaN+1. The click handlers take selectors of their own
+    // between the lambdas, so the gap between a selector and its lambda number grows by one after
+    // each handler.
     case 20: 
       return Screen2.lambda3();
     case 21: 

@@ -83,12 +83,13 @@ public class WeatherTest {
   @Test
   public void anUnknownPlaceChangesNoLabelAndShowsEachReadingsError() throws Exception {
     Screen7 screen = search("Atlantis");
-    String before = text(screen.Label16);
+    String celsiusBefore = text(screen.Label16);
+    String timeBefore = text(screen.Label2);
     await(() -> ShadowToast.shownToastCount() == 8);
     assertEquals(8, ShadowToast.shownToastCount());
     assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().endsWith("/Atlantis"));
-    assertEquals(before, text(screen.Label16));
-    assertEquals(before, text(screen.Label2));
+    assertEquals(celsiusBefore, text(screen.Label16));
+    assertEquals(timeBefore, text(screen.Label2));
   }
 
   @Test
